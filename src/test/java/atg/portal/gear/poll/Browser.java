@@ -1,0 +1,115 @@
+package atg.portal.gear.poll;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.io.IOException;
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.URLEncoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import org.apache.catalina.startup.Tomcat;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.FormElement;
+
+import atg.portal.framework.PortalServer;
+
+/**
+ * A signed-in user's browser on the portal, which the first browser starts on a free loopback port:
+ * it keeps its session cookie, follows redirects, and submits the forms of the page it shows.
+ */
+final class Browser {
+  private static String portal;
+
+  private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager())
+      .followRedirects(HttpClient.Redirect.NORMAL).build();
+  private final String authorization;
+  private String url;
+  Document page;
+
+  Browser(String user) {
+    authorization = "Basic " + Base64.getEncoder().encodeToString((user + ":" + user).getBytes(StandardCharsets.UTF_8));
+  }
+
+  static synchronized String portal() throws Exception {
+    if (portal == null) {
+      Tomcat server = PortalServer.start(0);
+      portal = "http://127.0.0.1:" + server.getConnector().getLocalPort() + "/gear/poll/portal";
+    }
+    return portal;
+  }
+
+  /** Opens the portal with the query, and returns the page. */
+  Document open(String query) throws Exception {
+    return go(portal() + (query.isEmpty() ? "" : "?" + query));
+  }
+
+  /** Follows the link whose text is the given one. */
+  Document click(String linkText) throws Exception {
+    Element link = page.selectFirst("a:containsOwn(" + linkText + ")");
+    assertNotNull(link, "no link " + linkText + " in " + page);
+    return go(link.absUrl("href"));
+  }
+
+  Document go(String address) throws Exception {
+    return send(HttpRequest.newBuilder(URI.create(address)).GET());
+  }
+
+  /**
+   * Submits the form that holds the submit button named by the end of its name, with the fields
+   * changed as given, as a browser does: the checked and filled fields and that one button.
+   */
+  Document submit(String button, Map<String, String> changes) throws Exception {
+    Element pressed = page.selectFirst("input[type=submit][name$=" + button + "], input[type=submit][value=" + button + "]");
+    assertNotNull(pressed, "no button " + button + " in " + page);
+    FormElement form = (FormElement) pressed.closest("form");
+    Map<String, String> fields = new LinkedHashMap<>();
+    form.formData().forEach(field -> fields.put(field.key(), field.value()));
+    form.elements().select("input[type=submit]").forEach(submit -> fields.remove(submit.attr("name")));
+    if (!pressed.attr("name").isEmpty()) {
+      fields.put(pressed.attr("name"), pressed.attr("value"));
+    }
+    changes.forEach((name, value) -> {
+      String key = fields.keySet().stream().filter(field -> field.endsWith(name)).findFirst().orElse(name);
+      if (value == null) {
+        fields.remove(key);
+      } else {
+        fields.put(key, value);
+      }
+    });
+    String body = fields.entrySet().stream()
+        .map(field -> encode(field.getKey()) + "=" + encode(field.getValue()))
+        .collect(Collectors.joining("&"));
+    return send(HttpRequest.newBuilder(URI.create(form.absUrl("action")))
+        .header("Content-Type", "application/x-www-form-urlencoded")
+        .POST(HttpRequest.BodyPublishers.ofString(body)));
+  }
+
+  private Document send(HttpRequest.Builder request) throws IOException, InterruptedException {
+    HttpResponse<String> response = client.send(request.header("Authorization", authorization).build(),
+        HttpResponse.BodyHandlers.ofString());
+    assertEquals(200, response.statusCode(), response.body());
+    url = response.uri().toString();
+    page = Jsoup.parse(response.body(), url);
+    return page;
+  }
+
+  /** The address of the page shown now. */
+  String url() {
+    return url;
+  }
+
+  private static String encode(String text) {
+    return URLEncoder.encode(text, StandardCharsets.UTF_8);
+  }
+}
