@@ -15,11 +15,15 @@ import java.util.Properties;
 import org.apache.catalina.Context;
 import org.apache.catalina.LifecycleException;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.tomcat.util.descriptor.web.FilterDef;
+import org.apache.tomcat.util.descriptor.web.FilterMap;
+
+import atg.taglib.dspjsp.FormFilter;
 
 /**
  * Starts embedded Tomcat with the gear web application at /gear/poll, the portal page at
- * /gear/poll/portal. The page, its gears and the users who
- * sign in come from portal.properties on the class path.
+ * /gear/poll/portal and the form-processing filter before it. The page, its gears and the users
+ * who sign in come from portal.properties on the class path.
  */
 public final class PortalServer {
   static final String CONTEXT_PATH = "/gear/poll";
@@ -52,6 +56,14 @@ public final class PortalServer {
     context.setAllowCasualMultipartParsing(true);
     Tomcat.addServlet(context, "portal", new PortalServlet(page(settings)));
     context.addServletMappingDecoded("/portal", "portal");
+    FilterDef filter = new FilterDef();
+    filter.setFilterName("forms");
+    filter.setFilter(new FormFilter());
+    context.addFilterDef(filter);
+    FilterMap mapping = new FilterMap();
+    mapping.setFilterName("forms");
+    mapping.addURLPattern("/portal");
+    context.addFilterMap(mapping);
     tomcat.start();
     return tomcat;
   }

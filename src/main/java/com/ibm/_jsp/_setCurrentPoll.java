@@ -32,6 +32,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -427,7 +428,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 														successfulSetPoll.release();		
 														out.write(text4);
 														//-- do/while
-														if (setPoll.doAfterBody() != Tag.EVAL_BODY_AGAIN)
+														if (setPoll.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 															break;
 														setResult = (SetGearPollTag) pageContext.findAttribute("setResult");
 													} while (true);
@@ -656,7 +657,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 																		out.print((Object) poll.getPropertyValue("title"));
 																		out.write(text37);
 																		//-- do/while
-																		if (optionList.doAfterBody() != Tag.EVAL_BODY_AGAIN)
+																		if (optionList.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 																			break;
 																		pollForEach = (ForEachTag) pageContext.findAttribute("pollForEach");
 																		poll = (RepositoryItem) pageContext.findAttribute("poll");
@@ -683,7 +684,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 															return ;
 															out.write(text39);
 															//-- do/while
-															if (getAllPolls.doAfterBody() != Tag.EVAL_BODY_AGAIN)
+															if (getAllPolls.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 																break;
 															polls = (GetAllPollsTag) pageContext.findAttribute("polls");
 														} while (true);
@@ -698,7 +699,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 												getAllPolls.release();
 												out.write(text40);
 												//-- do/while
-												if (currentPollsGearPollTag.doAfterBody() != Tag.EVAL_BODY_AGAIN)
+												if (currentPollsGearPollTag.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 													break;
 												currentPoll = (GetPollTag) pageContext.findAttribute("currentPoll");
 											} while (true);
@@ -730,7 +731,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 							pollInstanceConfigXATag.release();
 							out.write(text2);
 							//-- do/while
-							if (l10nInitializeGearEnvironment.doAfterBody() != Tag.EVAL_BODY_AGAIN)
+							if (l10nInitializeGearEnvironment.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 								break;
 							pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
 						} while (true);

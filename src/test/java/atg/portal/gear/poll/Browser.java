@@ -28,7 +28,7 @@ import atg.portal.framework.PortalServer;
  * A signed-in user's browser on the portal, which the first browser starts on a free loopback port:
  * it keeps its session cookie, follows redirects, and submits the forms of the page it shows.
  */
-final class Browser {
+class Browser {
   private static String portal;
 
   private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager())
@@ -72,7 +72,8 @@ final class Browser {
   Document submit(String button, Map<String, String> changes) throws Exception {
     Element pressed = page.selectFirst("input[type=submit][name$=" + button + "], input[type=submit][value=" + button + "]");
     assertNotNull(pressed, "no button " + button + " in " + page);
-    FormElement form = (FormElement) pressed.closest("form");
+    FormElement form = page.select("form").forms().stream()
+        .filter(each -> each.elements().contains(pressed)).findFirst().orElseThrow();
     Map<String, String> fields = new LinkedHashMap<>();
     form.formData().forEach(field -> fields.put(field.key(), field.value()));
     form.elements().select("input[type=submit]").forEach(submit -> fields.remove(submit.attr("name")));
@@ -80,7 +81,7 @@ final class Browser {
       fields.put(pressed.attr("name"), pressed.attr("value"));
     }
     changes.forEach((name, value) -> {
-      String key = fields.keySet().stream().filter(field -> field.endsWith(name)).findFirst().orElse(name);
+      String key = form.elements().eachAttr("name").stream().filter(field -> field.endsWith(name)).findFirst().orElse(name);
       if (value == null) {
         fields.remove(key);
       } else {

@@ -15,9 +15,9 @@ class InstanceConfigTest {
   static final String CONFIG = "paf_gear_id=1&paf_dm=full&paf_gm=instanceConfig";
 
   @Test
-  void leaderSeesFiveLinksEachBackToThePortalWithItsPage() throws Exception {
+  void leaderSeesFiveLinksEachBackToThePortalWithItsPageAndTheCurrentOneBold() throws Exception {
     Browser leader = new Browser("leader");
-    Document page = leader.open(CONFIG + "&config_page=");
+    Document page = leader.open(CONFIG);
     List<Element> links = page.select("a.smaller, a.smaller_bold");
     assertEquals(List.of("Set current poll", "Create poll", "Poll administration", "Resources", "Alerts"),
         links.stream().map(Element::text).collect(Collectors.toList()));
@@ -28,7 +28,12 @@ class InstanceConfigTest {
       assertTrue(link.attr("href").startsWith("/gear/poll/portal?paf_dm=full&paf_gm=instanceConfig&"), link.attr("href"));
       assertTrue(link.attr("href").contains("&paf_gear_id=1"), link.attr("href"));
     }
-    assertTrue(page.select("a.smaller_bold").isEmpty());
+    assertEquals("Set current poll", page.selectFirst("a.smaller_bold").text());
+    assertTrue(page.text().contains("Choose the poll that this gear shows."));
+    page = leader.click("Create poll");
+    assertEquals("Create poll", page.selectFirst("a.smaller_bold").text());
+    assertTrue(page.text().contains("Enter the title, the question and the responses of the new poll."));
+    assertTrue(!page.text().contains("Choose the poll that this gear shows."));
   }
 
   @Test

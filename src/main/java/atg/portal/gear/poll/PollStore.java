@@ -1,0 +1,97 @@
+package atg.portal.gear.poll;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import atg.repository.MemoryRepository;
+import atg.repository.RepositoryItem;
+
+/**
+ * The polls, kept in an in-memory repository, and the current poll of each gear. A poll item has a
+ * title, a questionText and its responses in order; a response item has its responseText, its vote
+ * count and its poll.
+ */
+public final class PollStore {
+  private static final PollStore INSTANCE = new PollStore();
+
+  private final MemoryRepository repository = new MemoryRepository();
+  private final Map<String, String> gearPolls = new HashMap<>();
+
+  private PollStore() {
+  }
+
+  public static PollStore getInstance() {
+    return INSTANCE;
+  }
+
+  public synchronized RepositoryItem createPoll(String title, String questionText, List<String> responses) {
+    MemoryRepository.Item poll = repository.createItem("poll");
+    poll.setPropertyValue("responses", new CopyOnWriteArrayList<RepositoryItem>());
+    update(poll, title, questionText, responses);
+    return poll;
+  }
+
+  private void update(MemoryRepository.Item poll, String title, String questionText, List<String> newResponses) {
+    poll.setPropertyValue("title", title);
+    poll.setPropertyValue("questionText", questionText);
+    for (String text : newResponses) {
+      MemoryRepository.Item response = repository.createItem("response");
+      response.setPropertyValue("responseText", text);
+      response.setPropertyValue("count", 0);
+      response.setPropertyValue("poll", poll);
+      responses(poll).add(response);
+    }
+  }
+
+  /** The poll with that id, or null. */
+  public RepositoryItem getPoll(String pollId) {
+    return repository.getItem(pollId, "poll");
+  }
+
+  public List<RepositoryItem> getPolls() {
+    return repository.getItems("poll");
+  }
+
+  @SuppressWarnings("unchecked")
+  static List<RepositoryItem> responses(RepositoryItem poll) {
+    return (List<RepositoryItem>) poll.getPropertyValue("responses");
+  }
+
+  /** Deletes the poll and its responses; no gear shows it any more. */
+  public synchronized void deletePoll(String pollId) {
+    RepositoryItem poll = getPoll(pollId);
+    if (poll != null) {
+      for (RepositoryItem response : responses(poll)) {
+        repository.removeItem(response.getRepositoryId());
+      }
+      repository.removeItem(pollId);
+      gearPolls.values().removeIf(pollId::equals);
+    }
+  }
+
+  /** Sets the vote count of every response of the poll to zero. */
+  public synchronized void clearVotes(String pollId) {
+    RepositoryItem poll = getPoll(pollId);
+    if (poll != null) {
+      for (RepositoryItem response : responses(poll)) {
+        ((MemoryRepository.Item) response).setPropertyValue("count", 0);
+      }
+    }
+  }
+
+  /** The id of the gear's current poll, or null when it has none. */
+  public synchronized String getGearPollId(String gearId) {
+    return gearPolls.get(gearId);
+  }
+
+  /** Makes the poll the gear's current one; null leaves the gear with none. */
+  public synchronized void setGearPoll(String gearId, String pollId) {
+    if (pollId == null) {
+      gearPolls.remove(gearId);
+    } else {
+      gearPolls.put(gearId, pollId);
+    }
+  }
+}
