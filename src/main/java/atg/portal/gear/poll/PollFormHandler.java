@@ -3,21 +3,25 @@ package atg.portal.gear.poll;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import atg.droplet.DropletException;
 import atg.droplet.GenericFormHandler;
+import atg.repository.RepositoryItem;
 
 /**
- * The form handler of the create-poll page. "add" creates the poll from the title, the question and
- * the responses that are filled in, and may make it the gear's current poll; it refuses an empty
- * title or question. "addMore" goes to moreUrl, the form with more response rows, and keeps what
- * was typed, as the handler lives in the session.
+ * The form handler of the create and edit poll pages. "add" creates a poll from the title, the
+ * question and the responses that are filled in; "update" saves the title and question of the poll
+ * pollId and adds the new responses to it. Both refuse an empty title or question, and may make the
+ * poll the gear's current one. "addMore" goes to moreUrl, the form with more response rows, and
+ * keeps what was typed, as the handler lives in the session.
  */
 public class PollFormHandler extends GenericFormHandler {
   private String gearId;
+  private String pollId;
   private String pollTitle;
   private String questionText;
   private final List<String> responses = new ArrayList<>();
@@ -32,6 +36,21 @@ public class PollFormHandler extends GenericFormHandler {
 
   public void setGearId(String gearId) {
     this.gearId = gearId;
+  }
+
+  public String getPollId() {
+    return pollId;
+  }
+
+  /** Another poll than the one in hand loads its title and question, for the edit page to show. */
+  public void setPollId(String pollId) {
+    if (!Objects.equals(pollId, this.pollId)) {
+      RepositoryItem poll = PollStore.getInstance().getPoll(pollId);
+      this.pollId = pollId;
+      pollTitle = poll == null ? null : (String) poll.getPropertyValue("title");
+      questionText = poll == null ? null : (String) poll.getPropertyValue("questionText");
+      responses.clear();
+    }
   }
 
   public String getPollTitle() {
@@ -95,6 +114,14 @@ public class PollFormHandler extends GenericFormHandler {
     return done(pollId, request, response);
   }
 
+  public boolean handleUpdate(HttpServletRequest request, HttpServletResponse response) throws IOException {
+    if (!valid(request)) {
+      return true;
+    }
+    PollStore.getInstance().updatePoll(pollId, pollTitle, questionText, filledResponses());
+    return done(pollId, request, response);
+  }
+
   public boolean handleAddMore(HttpServletRequest request, HttpServletResponse response) throws IOException {
     return checkFormRedirect(moreUrl, request, response);
   }
@@ -119,11 +146,15 @@ public class PollFormHandler extends GenericFormHandler {
     return filled;
   }
 
-  /** Makes the saved poll current if asked, empties the form and goes to successUrl. */
+  /**
+   * Makes the saved poll current if asked, empties the form and goes to successUrl. The edit page
+   * sets its poll again, which loads what was saved.
+   */
   private boolean done(String pollId, HttpServletRequest request, HttpServletResponse response) throws IOException {
     if (makeDefaultPoll) {
       PollStore.getInstance().setGearPoll(gearId, pollId);
     }
+    this.pollId = null;
     pollTitle = null;
     questionText = null;
     responses.clear();

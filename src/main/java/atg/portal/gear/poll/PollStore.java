@@ -1,5 +1,6 @@
 package atg.portal.gear.poll;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,6 +32,11 @@ public final class PollStore {
     poll.setPropertyValue("responses", new CopyOnWriteArrayList<RepositoryItem>());
     update(poll, title, questionText, responses);
     return poll;
+  }
+
+  /** Sets the poll's title and question and adds the new responses after its others. */
+  public synchronized void updatePoll(String pollId, String title, String questionText, List<String> newResponses) {
+    update(repository.getItem(pollId, "poll"), title, questionText, newResponses);
   }
 
   private void update(MemoryRepository.Item poll, String title, String questionText, List<String> newResponses) {
@@ -79,6 +85,38 @@ public final class PollStore {
         ((MemoryRepository.Item) response).setPropertyValue("count", 0);
       }
     }
+  }
+
+  /** The response with that id, or null. */
+  public RepositoryItem getResponse(String responseId) {
+    return repository.getItem(responseId, "response");
+  }
+
+  public synchronized void setResponseText(String responseId, String text) {
+    repository.getItem(responseId, "response").setPropertyValue("responseText", text);
+  }
+
+  /** Deletes the response from its poll. */
+  public synchronized void deleteResponse(String responseId) {
+    RepositoryItem response = getResponse(responseId);
+    if (response != null) {
+      responses((RepositoryItem) response.getPropertyValue("poll")).remove(response);
+      repository.removeItem(responseId);
+    }
+  }
+
+  /** The poll's results as they stand: each response with its count and its share of all votes. */
+  public synchronized List<PollResult> getResults(String pollId) {
+    List<RepositoryItem> responses = responses(getPoll(pollId));
+    int total = 0;
+    for (RepositoryItem response : responses) {
+      total += (Integer) response.getPropertyValue("count");
+    }
+    List<PollResult> results = new ArrayList<>();
+    for (RepositoryItem response : responses) {
+      results.add(new PollResult(response, total));
+    }
+    return results;
   }
 
   /** The id of the gear's current poll, or null when it has none. */

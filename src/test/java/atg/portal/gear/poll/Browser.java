@@ -11,7 +11,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -56,7 +58,7 @@ class Browser {
 
   /** Follows the link whose text is the given one. */
   Document click(String linkText) throws Exception {
-    Element link = page.selectFirst("a:containsOwn(" + linkText + ")");
+    Element link = page.selectFirst("a:contains(" + linkText + ")");
     assertNotNull(link, "no link " + linkText + " in " + page);
     return go(link.absUrl("href"));
   }
@@ -103,6 +105,20 @@ class Browser {
     url = response.uri().toString();
     page = Jsoup.parse(response.body(), url);
     return page;
+  }
+
+  /**
+   * The result rows of the page shown now, as "response count bar-width percentage", the bar being
+   * the image in the one-pixel table of the row.
+   */
+  List<String> results() {
+    List<String> rows = new ArrayList<>();
+    for (Element bar : page.select("table[width=1] img")) {
+      Element row = bar.closest("table").closest("tr");
+      rows.add((row.child(0).text() + " " + row.child(1).text() + " " + bar.attr("width") + " "
+          + row.child(3).text()).replace('\u00a0', ' ').replaceAll(" +", " ").trim());
+    }
+    return rows;
   }
 
   /** The address of the page shown now. */

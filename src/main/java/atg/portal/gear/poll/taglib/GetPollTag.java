@@ -1,5 +1,8 @@
 package atg.portal.gear.poll.taglib;
 
+import java.util.List;
+
+import atg.portal.gear.poll.PollResult;
 import atg.portal.gear.poll.PollStore;
 import atg.repository.RepositoryItem;
 
@@ -41,5 +44,10 @@ public class GetPollTag extends PollTagSupport {
 
   public String getQuestionText() {
     return poll == null ? null : (String) poll.getPropertyValue("questionText");
+  }
+
+  /** The poll's results as they stand when this is called. */
+  public List<PollResult> getPollResultList() {
+    return PollStore.getInstance().getResults(pollId);
   }
 }
