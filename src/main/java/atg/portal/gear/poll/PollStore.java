@@ -47,7 +47,7 @@ public final class PollStore {
       response.setPropertyValue("responseText", text);
       response.setPropertyValue("count", 0);
       response.setPropertyValue("poll", poll);
-      responses(poll).add(response);
+      getResponses(poll).add(response);
     }
   }
 
@@ -60,8 +60,9 @@ public final class PollStore {
     return repository.getItems("poll");
   }
 
+  /** The poll's responses, in order. */
   @SuppressWarnings("unchecked")
-  static List<RepositoryItem> responses(RepositoryItem poll) {
+  public static List<RepositoryItem> getResponses(RepositoryItem poll) {
     return (List<RepositoryItem>) poll.getPropertyValue("responses");
   }
 
@@ -69,7 +70,7 @@ public final class PollStore {
   public synchronized void deletePoll(String pollId) {
     RepositoryItem poll = getPoll(pollId);
     if (poll != null) {
-      for (RepositoryItem response : responses(poll)) {
+      for (RepositoryItem response : getResponses(poll)) {
         repository.removeItem(response.getRepositoryId());
       }
       repository.removeItem(pollId);
@@ -81,7 +82,7 @@ public final class PollStore {
   public synchronized void clearVotes(String pollId) {
     RepositoryItem poll = getPoll(pollId);
     if (poll != null) {
-      for (RepositoryItem response : responses(poll)) {
+      for (RepositoryItem response : getResponses(poll)) {
         ((MemoryRepository.Item) response).setPropertyValue("count", 0);
       }
     }
@@ -100,14 +101,24 @@ public final class PollStore {
   public synchronized void deleteResponse(String responseId) {
     RepositoryItem response = getResponse(responseId);
     if (response != null) {
-      responses((RepositoryItem) response.getPropertyValue("poll")).remove(response);
+      getResponses((RepositoryItem) response.getPropertyValue("poll")).remove(response);
       repository.removeItem(responseId);
     }
   }
 
+  /** Counts a vote for the response if it is one of the poll's; returns whether it did. */
+  public synchronized boolean vote(String pollId, String responseId) {
+    RepositoryItem response = getResponse(responseId);
+    if (response == null || !((RepositoryItem) response.getPropertyValue("poll")).getRepositoryId().equals(pollId)) {
+      return false;
+    }
+    ((MemoryRepository.Item) response).setPropertyValue("count", (Integer) response.getPropertyValue("count") + 1);
+    return true;
+  }
+
   /** The poll's results as they stand: each response with its count and its share of all votes. */
   public synchronized List<PollResult> getResults(String pollId) {
-    List<RepositoryItem> responses = responses(getPoll(pollId));
+    List<RepositoryItem> responses = getResponses(getPoll(pollId));
     int total = 0;
     for (RepositoryItem response : responses) {
       total += (Integer) response.getPropertyValue("count");

@@ -121,6 +121,23 @@ class Browser {
     return rows;
   }
 
+  /** Votes for the response of the poll that gear 1 shows, in a new session of the user. */
+  static void vote(String user, String response) throws Exception {
+    Browser voter = new Browser(user);
+    voter.open("paf_gear_id=1&paf_dm=full");
+    voter.submit("Vote", Map.of(".pollSelection", voter.choice(response)));
+  }
+
+  /** The value of the radio button in the row of the response text on the page shown now. */
+  String choice(String response) {
+    for (Element radio : page.select("input[type=radio]")) {
+      if (radio.closest("tr").text().endsWith(" " + response)) {
+        return radio.val();
+      }
+    }
+    throw new AssertionError("no choice " + response + " in " + page);
+  }
+
   /** The address of the page shown now. */
   String url() {
     return url;

@@ -32,6 +32,12 @@ class Leader extends Browser {
     return pollId(title);
   }
 
+  /** Makes the poll the current one of gear 1. */
+  void makeCurrent(String pollId) throws Exception {
+    configure("setCurrentPoll", "");
+    submit("Save", Map.of("gearPoll", pollId));
+  }
+
   /** The id of the poll with that title, from the edit link of its row in the poll admin list. */
   String pollId(String title) throws Exception {
     Element row = row(title);

@@ -46,6 +46,11 @@ public class GetPollTag extends PollTagSupport {
     return poll == null ? null : (String) poll.getPropertyValue("questionText");
   }
 
+  /** The poll's responses, in order. */
+  public List<RepositoryItem> getResponseList() {
+    return PollStore.getResponses(poll);
+  }
+
   /** The poll's results as they stand when this is called. */
   public List<PollResult> getPollResultList() {
     return PollStore.getInstance().getResults(pollId);
