@@ -4,8 +4,12 @@ package atg.servlet;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-/** URL and HTML escaping. */
+import javax.servlet.http.HttpServletRequest;
+
+/** URL and HTML escaping, and the request that the current thread serves. */
 public final class ServletUtil {
+  private static final ThreadLocal<HttpServletRequest> CURRENT_REQUEST = new ThreadLocal<>();
+
   private ServletUtil() {
   }
 
@@ -17,5 +21,14 @@ public final class ServletUtil {
   /** Escapes the characters that have a meaning in HTML text and attribute values. */
   public static String escapeHtmlString(String value) {
     return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+  }
+
+  /** The request that the request pipeline serves on this thread, or null outside it. */
+  public static HttpServletRequest getCurrentRequest() {
+    return CURRENT_REQUEST.get();
+  }
+
+  public static void setCurrentRequest(HttpServletRequest request) {
+    CURRENT_REQUEST.set(request);
   }
 }

@@ -19,9 +19,11 @@ import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import atg.droplet.GenericFormHandler;
+import atg.servlet.ServletUtil;
 
 /**
- * Runs before the page renders. The form exceptions of the session's form handlers belong to the
+ * Runs before the page renders, and keeps the request as the current one of its thread while it is
+ * served. The form exceptions of the session's form handlers belong to the
  * request that raised them, so each request starts without them. On a POST each field named after a
  * bean ("/path/Handler.property") is set on its component: plain properties first, then list
  * elements and map entries. A "_D:" field marks a checkbox of the form, which is false when it was
@@ -35,16 +37,21 @@ public class FormFilter implements Filter {
   public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain)
       throws IOException, ServletException {
     HttpServletRequest request = (HttpServletRequest) req;
-    HttpSession session = request.getSession(false);
-    if (session != null) {
-      for (String name : Collections.list(session.getAttributeNames())) {
-        if (session.getAttribute(name) instanceof GenericFormHandler) {
-          ((GenericFormHandler) session.getAttribute(name)).resetFormExceptions();
+    ServletUtil.setCurrentRequest(request);
+    try {
+      HttpSession session = request.getSession(false);
+      if (session != null) {
+        for (String name : Collections.list(session.getAttributeNames())) {
+          if (session.getAttribute(name) instanceof GenericFormHandler) {
+            ((GenericFormHandler) session.getAttribute(name)).resetFormExceptions();
+          }
         }
       }
-    }
-    if (!"POST".equals(request.getMethod()) || submit(request, (HttpServletResponse) res)) {
-      chain.doFilter(req, res);
+      if (!"POST".equals(request.getMethod()) || submit(request, (HttpServletResponse) res)) {
+        chain.doFilter(req, res);
+      }
+    } finally {
+      ServletUtil.setCurrentRequest(null);
     }
   }
 

@@ -90,12 +90,21 @@ class Browser {
         fields.put(key, value);
       }
     });
+    HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(form.absUrl("action")));
+    if ("multipart/form-data".equals(form.attr("enctype"))) {
+      String boundary = "field-" + System.nanoTime();
+      String body = fields.entrySet().stream()
+          .map(field -> "--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + field.getKey() + "\"\r\n\r\n"
+              + field.getValue() + "\r\n")
+          .collect(Collectors.joining("", "", "--" + boundary + "--\r\n"));
+      request.header("Content-Type", "multipart/form-data; boundary=" + boundary);
+      return send(request.POST(HttpRequest.BodyPublishers.ofString(body)));
+    }
     String body = fields.entrySet().stream()
         .map(field -> encode(field.getKey()) + "=" + encode(field.getValue()))
         .collect(Collectors.joining("&"));
-    return send(HttpRequest.newBuilder(URI.create(form.absUrl("action")))
-        .header("Content-Type", "application/x-www-form-urlencoded")
-        .POST(HttpRequest.BodyPublishers.ofString(body)));
+    request.header("Content-Type", "application/x-www-form-urlencoded");
+    return send(request.POST(HttpRequest.BodyPublishers.ofString(body)));
   }
 
   private Document send(HttpRequest.Builder request) throws IOException, InterruptedException {
