@@ -7,7 +7,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
@@ -64,8 +66,7 @@ public class FormFilter implements Filter {
       }
     }
     names.sort(Comparator.comparing(name -> Components.property(name).matches(".*[.\\[].*")));
-    List<Method> handlers = new ArrayList<>();
-    List<Object> targets = new ArrayList<>();
+    Map<Object, Method> handlers = new LinkedHashMap<>();
     for (String name : names) {
       if (name.startsWith(CHECKBOX)) {
         String field = name.substring(CHECKBOX.length());
@@ -79,13 +80,12 @@ public class FormFilter implements Filter {
       if (handler == null) {
         Components.set(name, request.getParameter(name), request);
       } else {
-        handlers.add(handler);
-        targets.add(component);
+        handlers.put(component, handler);
       }
     }
-    for (int i = 0; i < handlers.size(); i++) {
+    for (Map.Entry<Object, Method> handler : handlers.entrySet()) {
       try {
-        if (!(Boolean) handlers.get(i).invoke(targets.get(i), request, response)) {
+        if (!(Boolean) handler.getValue().invoke(handler.getKey(), request, response)) {
           return false;
         }
       } catch (InvocationTargetException e) {
