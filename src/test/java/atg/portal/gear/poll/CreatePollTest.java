@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -45,6 +46,19 @@ class CreatePollTest {
         ".responses[0]", "Monday", ".makeDefaultPoll", "true"));
     String id = leader.pollId("Meeting day");
     assertEquals(id, leader.configure("setCurrentPoll", "").selectFirst("option[selected]").val());
+  }
+
+  @Test
+  void boxUncheckedAfterARefusedFormDoesNotMakeThePollCurrent() throws Exception {
+    String current = leader.createPoll("Kept current", "Still shown?", "Yes");
+    leader.makeCurrent(current);
+    leader.configure("addPoll", "");
+    Document page = leader.submit(".add", Map.of(".pollTitle", "", ".questionText", "Which?", ".makeDefaultPoll", "true"));
+    assertTrue(page.selectFirst("input[name$=.makeDefaultPoll]").hasAttr("checked"));
+    Map<String, String> fixed = new HashMap<>(Map.of(".pollTitle", "Not current"));
+    fixed.put(".makeDefaultPoll", null);
+    leader.submit(".add", fixed);
+    assertEquals(current, leader.configure("setCurrentPoll", "").selectFirst("option[selected]").val());
   }
 
   @Test
