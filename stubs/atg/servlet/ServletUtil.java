@@ -18,9 +18,10 @@ public final class ServletUtil {
     return value == null ? null : URLEncoder.encode(value, StandardCharsets.UTF_8);
   }
 
-  /** Escapes the characters that have a meaning in HTML text and attribute values. */
+  /** Escapes the characters that have a meaning in HTML text and attribute values; null stays null. */
   public static String escapeHtmlString(String value) {
-    return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+    return value == null ? null
+        : value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
   }
 
   /** The request that the request pipeline serves on this thread, or null outside it. */

@@ -1619,8 +1619,8 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
 
                                         if (evalDoStartTag4 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _bodyDepth[0]--;
                                         }
-                                        _bodyDepth[0]--;
                                     }
 
                                     if (_tag11.doEndTag() == Tag.SKIP_PAGE) {

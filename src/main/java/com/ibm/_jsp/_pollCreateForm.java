@@ -372,9 +372,10 @@ public final class _pollCreateForm extends HttpJspBase
                   if (evalDoAfterBody != IterationTag.EVAL_BODY_AGAIN)
                     break;
                 } while (true);
-                if (_jspx_eval_dsp_005fdroplet_005f9 != Tag.EVAL_BODY_INCLUDE)
-                out = pageContext.popBody();
-                _jspx_push_body_count_dsp_005fdroplet_005f9[0]--;
+                if (_jspx_eval_dsp_005fdroplet_005f9 != Tag.EVAL_BODY_INCLUDE) {
+                  out = pageContext.popBody();
+                  _jspx_push_body_count_dsp_005fdroplet_005f9[0]--;
+                }
               }
               if (_jspx_th_dsp_005fdroplet_005f9.doEndTag() == Tag.SKIP_PAGE) {
                 annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fdroplet_005f9);
@@ -1145,9 +1146,10 @@ public final class _pollCreateForm extends HttpJspBase
           if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
-        if (_jspx_eval_dsp_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE)
-        out = pageContext.popBody();
-        _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
+        if (_jspx_eval_dsp_005fdroplet_005f0 != Tag.EVAL_BODY_INCLUDE) {
+          out = pageContext.popBody();
+          _jspx_push_body_count_dsp_005fdroplet_005f0[0]--;
+        }
       }
       if (_jspx_th_dsp_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
     annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fdroplet_005f0);

@@ -430,8 +430,8 @@ public final class _pollEditForm extends HttpJspBase
                   } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_droplet_0[0]--;
                   }
-                  _jspx_push_body_count_dsp_droplet_0[0]--;
                 }
                 if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
                   _at.doPreDestroy(_jspx_th_dsp_droplet_0);
@@ -924,8 +924,8 @@ public final class _pollEditForm extends HttpJspBase
                   } while (_jspx_th_i18n_message_7.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   if (_jspx_eval_i18n_message_7 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
+                    _jspx_push_body_count_dsp_page_0[0]--;
                   }
-                  _jspx_push_body_count_dsp_page_0[0]--;
                 }
                 if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE) {
                   _at.doPreDestroy(_jspx_th_i18n_message_7);
@@ -999,7 +999,7 @@ public final class _pollEditForm extends HttpJspBase
                         out.write(_wl_block42);
                         out.print(color);
                         out.write(_wl_block43);
-                        out.print(pollResult.getResponseText());
+                        out.print(escapeHtml(pollResult.getResponseText()));
                         out.write(_wl_block44);
                         out.print(pollResult.getCount());
                         out.write(_wl_block45);
@@ -1339,8 +1339,8 @@ public final class _pollEditForm extends HttpJspBase
                       } while (evalForEachBody == BodyTag.EVAL_BODY_AGAIN);
                       if (_jspx_eval_core_forEach_0 != Tag.EVAL_BODY_INCLUDE) {
                         out = pageContext.popBody();
+                        _jspx_push_body_count_dsp_page_0[0]--;
                       }
-                      _jspx_push_body_count_dsp_page_0[0]--;
                     }
                     if (_jspx_th_core_forEach_0.doEndTag() == Tag.SKIP_PAGE) {
                       _at.doPreDestroy(_jspx_th_core_forEach_0);
@@ -1668,8 +1668,8 @@ public final class _pollEditForm extends HttpJspBase
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           _jspx_page_context.popBody();
+          _jspx_push_body_count_dsp_droplet_1[0]--;
         }
-        _jspx_push_body_count_dsp_droplet_1[0]--;
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
         _at.doPreDestroy(_jspx_th_dsp_droplet_1);

@@ -7,6 +7,7 @@ import atg.portal.gear.poll.PollResult;
 import atg.portal.gear.poll.PollTrackerBean;
 import atg.portal.gear.poll.taglib.GetPollTag;
 import atg.repository.RepositoryItem;
+import atg.servlet.ServletUtil;
 import atg.taglib.core.CreateUrlTag;
 import atg.taglib.core.DefaultCaseTag;
 import atg.taglib.core.DemarcateTransactionTag;
@@ -968,8 +969,8 @@ public final class _pollFull extends HttpJspBase implements
 															.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 													if (errorStart != Tag.EVAL_BODY_INCLUDE) {
 														out = pageContext.popBody();
+														errorBodyCount[0]--;
 													}
-													errorBodyCount[0]--;
 												}
 												if (dropletTag0.doEndTag() == Tag.SKIP_PAGE) {
 													annotationHelper
@@ -1011,8 +1012,8 @@ public final class _pollFull extends HttpJspBase implements
 									} while (dropletTagAttr.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 									if (switchStart != Tag.EVAL_BODY_INCLUDE) {
 										out = pageContext.popBody();
+										switchBodyCount[0]--;
 									}
-									switchBodyCount[0]--;
 								}
 								if (dropletTagAttr.doEndTag() == Tag.SKIP_PAGE) {
 									annotationHelper.doPreDestroy(dropletTagAttr);
@@ -1117,7 +1118,7 @@ public final class _pollFull extends HttpJspBase implements
 
 											out.write(_jsp_string24, 0,
 													_jsp_string24.length);
-											out.print(poll.getQuestionText());
+											out.print(ServletUtil.escapeHtmlString(poll.getQuestionText()));
 
 											out.write(_jsp_string25, 0,
 													_jsp_string25.length);
@@ -1203,8 +1204,8 @@ public final class _pollFull extends HttpJspBase implements
 
 													out.write(_jsp_string36, 0,
 															_jsp_string36.length);
-													out.print(pollResult
-															.getResponseText());
+													out.print(ServletUtil.escapeHtmlString(pollResult
+															.getResponseText()));
 
 													out.write(_jsp_string37, 0,
 															_jsp_string37.length);
@@ -1285,8 +1286,8 @@ public final class _pollFull extends HttpJspBase implements
 												} while (resultsAfterBody == IterationTag.EVAL_BODY_AGAIN);
 												if (resultsStart != Tag.EVAL_BODY_INCLUDE) {
 													out = pageContext.popBody();
+													pageBodyCount[0]--;
 												}
-												pageBodyCount[0]--;
 											}
 											if (forEachTagAttr.doEndTag() == Tag.SKIP_PAGE) {
 												annotationHelper
@@ -1615,7 +1616,7 @@ public final class _pollFull extends HttpJspBase implements
 															out.print(gearTextColor);
 
 															out.write(_jsp_string67, 0, _jsp_string67.length);
-															out.print(poll.getQuestionText());
+															out.print(ServletUtil.escapeHtmlString(poll.getQuestionText()));
 
 															out.write(_jsp_string68, 0, _jsp_string68.length);
 															out.print(gearBackgroundColor);
@@ -1917,9 +1918,9 @@ public final class _pollFull extends HttpJspBase implements
 
 																		out.write(_jsp_string77, 0, _jsp_string77.length);
 																		// The answer text is the item's responseText
-																		// property, printed as the item returns it.
-																		out.print(pollResponse
-																				.getPropertyValue("responseText"));
+																		// property, printed with its markup escaped.
+																		out.print(ServletUtil.escapeHtmlString((String) pollResponse
+																				.getPropertyValue("responseText")));
 
 																		out.write(_jsp_string78, 0, _jsp_string78.length);
 
@@ -1931,8 +1932,8 @@ public final class _pollFull extends HttpJspBase implements
 																	} while (responsesAfterBody == IterationTag.EVAL_BODY_AGAIN);
 																	if (responsesStart != Tag.EVAL_BODY_INCLUDE) {
 																		out = pageContext.popBody();
+																		transactionBodyCount[0]--;
 																	}
-																	transactionBodyCount[0]--;
 																}
 																if (forEachTag1Attr.doEndTag() == Tag.SKIP_PAGE) {
 																	annotationHelper.doPreDestroy(forEachTag1Attr);

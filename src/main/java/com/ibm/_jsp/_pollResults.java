@@ -325,7 +325,7 @@ public final class _pollResults extends HttpJspBase implements JspClassInformati
                                             _jspx_iaHelper.doPostConstruct(titleMessageArgument_0);
                                             titleMessageArgument_0.setPageContext(pageContext);
                                             titleMessageArgument_0.setParent(titleMessage_0);
-                                            titleMessageArgument_0.setValue(title);
+                                            titleMessageArgument_0.setValue(ServletUtil.escapeHtmlString(title));
                                             titleMessageArgument_0.doStartTag();
                                             if (titleMessageArgument_0.doEndTag() == Tag.SKIP_PAGE) {
                                                 _jspx_iaHelper.doPreDestroy(titleMessageArgument_0);
@@ -338,8 +338,8 @@ public final class _pollResults extends HttpJspBase implements JspClassInformati
                                         } while (titleMessage_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         if (evalDoAfterBody0 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _jspx_push_body_count[0]--;
                                         }
-                                        _jspx_push_body_count[0]--;
                                     }
                                     if (titleMessage_0.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(titleMessage_0);
@@ -365,7 +365,7 @@ public final class _pollResults extends HttpJspBase implements JspClassInformati
                                     if (_jspx_meth_i18n_message_2(getPoll, pageContext))
                                         return;
                                     out.write(_jsp_string17);
-                                    out.print(newPoll.getQuestionText());
+                                    out.print(ServletUtil.escapeHtmlString(newPoll.getQuestionText()));
                                     out.write(_jsp_string18);
                                     out.print(gBgColor);
                                     out.write(_jsp_string19);
@@ -418,7 +418,7 @@ public final class _pollResults extends HttpJspBase implements JspClassInformati
                                             out.write(_jsp_string29);
                                             out.print(textColor);
                                             out.write(_jsp_string30);
-                                            out.print(pollResult.getResponseText());
+                                            out.print(ServletUtil.escapeHtmlString(pollResult.getResponseText()));
                                             out.write(_jsp_string31);
                                             out.print(textColor);
                                             out.write(_jsp_string30);
@@ -447,8 +447,8 @@ public final class _pollResults extends HttpJspBase implements JspClassInformati
                                         } while (evalPollResultsBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                                         if (evalDoAfterBody1 != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
+                                            _jspx_push_body_count[0]--;
                                         }
-                                        _jspx_push_body_count[0]--;
                                     }
                                     if (pollResultsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _jspx_iaHelper.doPreDestroy(pollResultsTag);

@@ -7,6 +7,7 @@ import atg.portal.gear.poll.PollResult;
 import atg.portal.gear.poll.PollTrackerBean;
 import atg.portal.gear.poll.taglib.GetPollTag;
 import atg.repository.RepositoryItem;
+import atg.servlet.ServletUtil;
 import atg.taglib.core.CreateUrlTag;
 import atg.taglib.core.DefaultCaseTag;
 import atg.taglib.core.DemarcateTransactionTag;
@@ -636,8 +637,8 @@ _jsp_trueoparam_OparamTag_14.release();
       } while (_jsp_dropletSwitch_DropletTag_13.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_dropletSwitch_0!=Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_th_dropletSwitch_0_dropletSwitchDepth[0]--;
         }
-        _jspx_th_dropletSwitch_0_dropletSwitchDepth[0]--;
     }
     if(_jsp_dropletSwitch_DropletTag_13.doEndTag()==Tag.SKIP_PAGE) {
       injectionHelper.doPreDestroy(_jsp_dropletSwitch_DropletTag_13);
@@ -813,7 +814,7 @@ if (_jsp_ifhasresults_IfTag_19.doStartTag()!=Tag.SKIP_BODY) {
       out.write(text23);
       out.print(gearText);
       out.write(text24);
-      out.print(poll.getQuestionText());
+      out.print(ServletUtil.escapeHtmlString(poll.getQuestionText()));
       out.write(text25);
       out.write(text26);
       out.print(highlightBG);
@@ -868,7 +869,7 @@ _jsp_pollresult_ForEachTag_0.setElementId("pollResult");
           out.write(text33);
           out.print(gearText);
           out.write(text34);
-          out.print( pollResult.getResponseText());
+          out.print( ServletUtil.escapeHtmlString(pollResult.getResponseText()));
           out.write(text35);
           out.print( gearText);
           out.write(text34);
@@ -908,8 +909,8 @@ _jsp_pollresult_ForEachTag_0.setElementId("pollResult");
     } while(pollResultAfterBody == IterationTag.EVAL_BODY_AGAIN);
     if(_jspx_eval_foreachpollresult_0!=Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_th_demarcateTransactionTag_1_transactionTagDepth[0]--;
     }
-    _jspx_th_demarcateTransactionTag_1_transactionTagDepth[0]--;
   }
 if (_jsp_pollresult_ForEachTag_0.doEndTag()==Tag.SKIP_PAGE) {
   injectionHelper.doPreDestroy(_jsp_pollresult_ForEachTag_0);
@@ -1131,7 +1132,7 @@ _jsp_viewresultsurl_CreateUrlTag_0.release();
             out.write(text62);
             out.print(gearText);
             out.write(text24);
-            out.print(poll.getQuestionText());
+            out.print(ServletUtil.escapeHtmlString(poll.getQuestionText()));
             out.write(text63);
           out.write(text3);
 
@@ -1393,7 +1394,7 @@ _jsp__InputTag_30.release();
          out.write(text72);
          // The property name must match the repository's response item, or the text read here is
          // missing.
-         out.print(pollResponse.getPropertyValue("responseText"));
+         out.print(ServletUtil.escapeHtmlString((String) pollResponse.getPropertyValue("responseText")));
           out.write(text73);
        pollResponseAfterBody = _jsp_pollresponses_ForEachTag_0.doAfterBody();
        pollResponses = (ForEachTag)pageContext.findAttribute("pollResponses");
@@ -1401,8 +1402,8 @@ _jsp__InputTag_30.release();
     } while(pollResponseAfterBody == IterationTag.EVAL_BODY_AGAIN);
     if(_jspx_eval_foreachpollresponses_0!=Tag.EVAL_BODY_INCLUDE) {
       out = pageContext.popBody();
+      _jspx_th_demarcateTransactionTag_1_transactionTagDepth[0]--;
     }
-    _jspx_th_demarcateTransactionTag_1_transactionTagDepth[0]--;
   }
 if (_jsp_pollresponses_ForEachTag_0.doEndTag()==Tag.SKIP_PAGE) {
   injectionHelper.doPreDestroy(_jsp_pollresponses_ForEachTag_0);
@@ -1771,8 +1772,8 @@ if (oparam1( _jsp_messagedroplet_DropletTag_0, pageContext, _jspx_th_messagedrop
       } while (_jsp_messagedroplet_DropletTag_0.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
         if (_jspx_eval_messagedroplet_0!=Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
+          _jspx_th_messagedroplet_0_dropletDepth[0]--;
         }
-        _jspx_th_messagedroplet_0_dropletDepth[0]--;
     }
     if(_jsp_messagedroplet_DropletTag_0.doEndTag()==Tag.SKIP_PAGE) {
       injectionHelper.doPreDestroy(_jsp_messagedroplet_DropletTag_0);

@@ -400,9 +400,10 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_2);
                 _jspx_th_dsp_oparam_2.release();
                 out.write(_jsp_string1);
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE)
+              if (_jspx_eval_dsp_droplet_0 != Tag.EVAL_BODY_INCLUDE) {
                 out = pageContext.popBody();
-              _jspx_push_body_count_dsp_droplet_0[0]--;
+                _jspx_push_body_count_dsp_droplet_0[0]--;
+              }
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_0);
@@ -1083,9 +1084,10 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_1);
             return true;
           out.write(_jsp_string9);
         } while (_jspx_th_dsp_droplet_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE)
+        if (_jspx_eval_dsp_droplet_1 != Tag.EVAL_BODY_INCLUDE) {
           pageContext.popBody();
-        _jspx_push_body_count_dsp_droplet_1[0]--;
+          _jspx_push_body_count_dsp_droplet_1[0]--;
+        }
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
 _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_1);

@@ -654,7 +654,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 																		_jspx_iaHelper.doPreDestroy(chosenPoll);
 																		chosenPoll.release();		
 																		out.write(text36);
-																		out.print((Object) poll.getPropertyValue("title"));
+																		out.print(ServletUtil.escapeHtmlString((String) poll.getPropertyValue("title")));
 																		out.write(text37);
 																		//-- do/while
 																		if (optionList.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
@@ -668,8 +668,8 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 																		// with the pushBody or later markup would go into
 																		// the tag's buffer.
 																		out = pageContext.popBody();
+																		pollInstanceConfigXATag_bodyDepth9[0]--;
 																	}
-																	pollInstanceConfigXATag_bodyDepth9[0]--;
 																}
 															}
 															if (optionList.doEndTag() == Tag.SKIP_PAGE ) {

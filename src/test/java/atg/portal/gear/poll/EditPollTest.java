@@ -60,6 +60,21 @@ class EditPollTest {
     assertEquals(List.of("Night owls 0 0 0%", "Hawks 0 0 0%"), leader.results());
   }
 
+  @Test
+  void textsWithAngleBracketsShowAsWrittenOnEveryPage() throws Exception {
+    String id = leader.createPoll("Drinks <hot>", "Tea <or> coffee?", "Tea <green>", "Coffee");
+    assertEquals(List.of("Tea <green> 0", "Coffee 0"), responses(leader.configure("editPoll", "pollId=" + id)));
+    Document page = leader.configure("pollResults", "pollId=" + id);
+    assertTrue(page.text().contains("Drinks <hot>") && page.text().contains("Tea <or> coffee?"));
+    assertEquals(List.of("Tea <green> 0 0 0%", "Coffee 0 0 0%"), leader.results());
+    leader.makeCurrent(id);
+    assertEquals("Drinks <hot>", leader.configure("setCurrentPoll", "").selectFirst("option[selected]").text());
+    for (String view : List.of("", "paf_gear_id=1&paf_dm=full")) {
+      assertTrue(leader.open(view).text().contains("Tea <or> coffee?"));
+      leader.choice("Tea <green>");
+    }
+  }
+
   /** The response rows of the edit page, as "text count". */
   private static List<String> responses(Document page) {
     return page.select("a[href*=delete_response]").stream()
