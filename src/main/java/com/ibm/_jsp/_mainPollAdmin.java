@@ -256,8 +256,6 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
                     _tag2.setId("pafEnv");
 
                     if (_tag2.doStartTag() != Tag.SKIP_BODY) {
-                        Object id = null;
-
                         GearEnvironment pafEnv = null;
 
                         pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
@@ -401,8 +399,6 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
                                     _tag7.setPollId(request.getParameter("pollId"));
 
                                     if (_tag7.doStartTag() != Tag.SKIP_BODY) {
-                                        Object id1 = null;
-
                                         DeletePollTag deletePoll = null;
 
                                         deletePoll = (DeletePollTag) pageContext.findAttribute("deletePoll");
@@ -475,8 +471,6 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
                                     _tag9.setPollId(request.getParameter("pollId"));
 
                                     if (_tag9.doStartTag() != Tag.SKIP_BODY) {
-                                        Object id2 = null;
-
                                         ClearPollResultsTag clearPoll = null;
 
                                         clearPoll = (ClearPollResultsTag) pageContext.findAttribute("clearPoll");
@@ -546,8 +540,6 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
                             _tag10.setId("polls");
 
                             if (_tag10.doStartTag() != Tag.SKIP_BODY) {
-                                Object id3 = null;
-
                                 GetAllPollsTag polls = null;
 
                                 polls = (GetAllPollsTag) pageContext.findAttribute("polls");
@@ -610,8 +602,6 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
                                     int evalDoStartTag4 = _tag11.doStartTag();
 
                                     if (evalDoStartTag4 != Tag.SKIP_BODY) {
-                                        Object id4 = null;
-
                                         ForEachTag pollForEach = null;
                                         RepositoryItem poll = null;
 
@@ -658,8 +648,6 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
                                             _tag12.setUrl(pollAdminURL);
 
                                             if (_tag12.doStartTag() != Tag.SKIP_BODY) {
-                                                Object id5 = null;
-
                                                 CreateUrlTag resultsURL = null;
 
                                                 resultsURL = (CreateUrlTag) pageContext.findAttribute("resultsURL");
@@ -883,8 +871,6 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
                                             _tag19.setUrl(pollAdminURL);
 
                                             if (_tag19.doStartTag() != Tag.SKIP_BODY) {
-                                                Object id6 = null;
-
                                                 CreateUrlTag editURL = null;
 
                                                 editURL = (CreateUrlTag) pageContext.findAttribute("editURL");
@@ -1108,8 +1094,6 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
                                             _tag26.setUrl(pollAdminURL);
 
                                             if (_tag26.doStartTag() != Tag.SKIP_BODY) {
-                                                Object id7 = null;
-
                                                 CreateUrlTag clearURL = null;
 
                                                 clearURL = (CreateUrlTag) pageContext.findAttribute("clearURL");
@@ -1362,8 +1346,6 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
                                             _tag35.setUrl(pollAdminURL);
 
                                             if (_tag35.doStartTag() != Tag.SKIP_BODY) {
-                                                Object id8 = null;
-
                                                 CreateUrlTag deleteURL = null;
 
                                                 deleteURL = (CreateUrlTag) pageContext.findAttribute("deleteURL");
@@ -1706,9 +1688,8 @@ public final class _mainPollAdmin extends HttpJspBase implements JspClassInforma
                 return;
             }
 
-            Object errorPage = _jspx_out;
-            if (errorPage != null && ((JspWriter) errorPage).getBufferSize() != 0) {
-                ((JspWriter) errorPage).clearBuffer();
+            if (_jspx_out != null && _jspx_out.getBufferSize() != 0) {
+                _jspx_out.clearBuffer();
             }
 
             if (pageContext != null) {

@@ -108,8 +108,8 @@ public final class _pollCreateForm extends HttpJspBase
     out.write(TEXT_1);
     out.write(TEXT_2);
       PageTag _jspx_th_dsp_005fpage_005f0 = new PageTag();
-      annotationHelper.inject((JspTag)_jspx_th_dsp_005fpage_005f0);
-      annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fpage_005f0);
+      annotationHelper.inject(_jspx_th_dsp_005fpage_005f0);
+      annotationHelper.doPostConstruct(_jspx_th_dsp_005fpage_005f0);
       _jspx_th_dsp_005fpage_005f0.setPageContext(pageContext);
       _jspx_th_dsp_005fpage_005f0.setParent(null);
       int[] _jspx_push_body_count = new int[1];
@@ -118,21 +118,21 @@ public final class _pollCreateForm extends HttpJspBase
         _jspx_eval_dsp_005fpage_005f0 = _jspx_th_dsp_005fpage_005f0.doStartTag();
         if (_jspx_eval_dsp_005fpage_005f0 != Tag.SKIP_BODY) {
         out.write(TEXT_1);
-        if (writeBundle( (JspTag) _jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count)) {
+        if (writeBundle( _jspx_th_dsp_005fpage_005f0, pageContext, _jspx_push_body_count)) {
           return;
         }
         out.write(TEXT_1);
         InitializeGearEnvironmentTag _jspx_th_paf_005fInitializeGearEnvironment_005f1 = new InitializeGearEnvironmentTag();
-        annotationHelper.inject((JspTag)_jspx_th_paf_005fInitializeGearEnvironment_005f1);
-        annotationHelper.doPostConstruct((JspTag)_jspx_th_paf_005fInitializeGearEnvironment_005f1);
+        annotationHelper.inject(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
+        annotationHelper.doPostConstruct(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
         _jspx_th_paf_005fInitializeGearEnvironment_005f1.setPageContext(pageContext);
-        _jspx_th_paf_005fInitializeGearEnvironment_005f1.setParent((Tag) _jspx_th_dsp_005fpage_005f0);
+        _jspx_th_paf_005fInitializeGearEnvironment_005f1.setParent(_jspx_th_dsp_005fpage_005f0);
         _jspx_th_paf_005fInitializeGearEnvironment_005f1.setId("pafEnv");
         if (_jspx_th_paf_005fInitializeGearEnvironment_005f1.doStartTag() != Tag.SKIP_BODY) {
           GearEnvironment pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
           do {
             out.write(TEXT_2);
-            if (writeImportBean( (JspTag) _jspx_th_paf_005fInitializeGearEnvironment_005f1, pageContext, _jspx_push_body_count)) {
+            if (writeImportBean( _jspx_th_paf_005fInitializeGearEnvironment_005f1, pageContext, _jspx_push_body_count)) {
               return;
             }
             out.write(TEXT_3);
@@ -168,146 +168,146 @@ public final class _pollCreateForm extends HttpJspBase
 		// GET Localized Strings...
 		
             MessageTag _jspx_th_fmt_005fmessage_005f1 = new MessageTag();
-            annotationHelper.inject((JspTag)_jspx_th_fmt_005fmessage_005f1);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fmessage_005f1);
+            annotationHelper.inject(_jspx_th_fmt_005fmessage_005f1);
+            annotationHelper.doPostConstruct(_jspx_th_fmt_005fmessage_005f1);
             _jspx_th_fmt_005fmessage_005f1.setPageContext(pageContext);
-            _jspx_th_fmt_005fmessage_005f1.setParent((Tag) _jspx_th_paf_005fInitializeGearEnvironment_005f1);
+            _jspx_th_fmt_005fmessage_005f1.setParent(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
             _jspx_th_fmt_005fmessage_005f1.setId("submitButtonLabel");
             _jspx_th_fmt_005fmessage_005f1.setKey("submit-button-label");
             _jspx_th_fmt_005fmessage_005f1.doStartTag();
             if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f1);
+              annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f1);
               _jspx_th_fmt_005fmessage_005f1.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f1);
+            annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f1);
             _jspx_th_fmt_005fmessage_005f1.release();
             String submitButtonLabel = (String) pageContext.findAttribute("submitButtonLabel");
           out.write(TEXT_1);
             MessageTag _jspx_th_fmt_005fmessage_005f2 = new MessageTag();
-            annotationHelper.inject((JspTag)_jspx_th_fmt_005fmessage_005f2);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fmessage_005f2);
+            annotationHelper.inject(_jspx_th_fmt_005fmessage_005f2);
+            annotationHelper.doPostConstruct(_jspx_th_fmt_005fmessage_005f2);
             _jspx_th_fmt_005fmessage_005f2.setPageContext(pageContext);
-            _jspx_th_fmt_005fmessage_005f2.setParent((Tag) _jspx_th_paf_005fInitializeGearEnvironment_005f1);
+            _jspx_th_fmt_005fmessage_005f2.setParent(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
             _jspx_th_fmt_005fmessage_005f2.setId("addResponsesButtonLabel");
             _jspx_th_fmt_005fmessage_005f2.setKey("add-responses-button-label");
             _jspx_th_fmt_005fmessage_005f2.doStartTag();
             if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f2);
+              annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f2);
               _jspx_th_fmt_005fmessage_005f2.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f2);
+            annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f2);
             _jspx_th_fmt_005fmessage_005f2.release();
             String addResponsesButtonLabel = (String) pageContext.findAttribute("addResponsesButtonLabel");
           out.write(TEXT_1);
             MessageTag _jspx_th_fmt_005fmessage_005f3 = new MessageTag();
-            annotationHelper.inject((JspTag)_jspx_th_fmt_005fmessage_005f3);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fmessage_005f3);
+            annotationHelper.inject(_jspx_th_fmt_005fmessage_005f3);
+            annotationHelper.doPostConstruct(_jspx_th_fmt_005fmessage_005f3);
             _jspx_th_fmt_005fmessage_005f3.setPageContext(pageContext);
-            _jspx_th_fmt_005fmessage_005f3.setParent((Tag) _jspx_th_paf_005fInitializeGearEnvironment_005f1);
+            _jspx_th_fmt_005fmessage_005f3.setParent(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
             _jspx_th_fmt_005fmessage_005f3.setId("responseListHeader");
             _jspx_th_fmt_005fmessage_005f3.setKey("response-list-header");
             _jspx_th_fmt_005fmessage_005f3.doStartTag();
             if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f3);
+              annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f3);
               _jspx_th_fmt_005fmessage_005f3.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f3);
+            annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f3);
             _jspx_th_fmt_005fmessage_005f3.release();
             String responseListHeader = (String) pageContext.findAttribute("responseListHeader");
           out.write(TEXT_1);
             MessageTag _jspx_th_fmt_005fmessage_005f4 = new MessageTag();
-            annotationHelper.inject((JspTag)_jspx_th_fmt_005fmessage_005f4);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fmessage_005f4);
+            annotationHelper.inject(_jspx_th_fmt_005fmessage_005f4);
+            annotationHelper.doPostConstruct(_jspx_th_fmt_005fmessage_005f4);
             _jspx_th_fmt_005fmessage_005f4.setPageContext(pageContext);
-            _jspx_th_fmt_005fmessage_005f4.setParent((Tag) _jspx_th_paf_005fInitializeGearEnvironment_005f1);
+            _jspx_th_fmt_005fmessage_005f4.setParent(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
             _jspx_th_fmt_005fmessage_005f4.setId("addResponseHeader");
             _jspx_th_fmt_005fmessage_005f4.setKey("addresponse-header");
             _jspx_th_fmt_005fmessage_005f4.doStartTag();
             if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f4);
+              annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f4);
               _jspx_th_fmt_005fmessage_005f4.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f4);
+            annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f4);
             _jspx_th_fmt_005fmessage_005f4.release();
             String addResponseHeader = (String) pageContext.findAttribute("addResponseHeader");
           out.write(TEXT_1);
             MessageTag _jspx_th_fmt_005fmessage_005f5 = new MessageTag();
-            annotationHelper.inject((JspTag)_jspx_th_fmt_005fmessage_005f5);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fmessage_005f5);
+            annotationHelper.inject(_jspx_th_fmt_005fmessage_005f5);
+            annotationHelper.doPostConstruct(_jspx_th_fmt_005fmessage_005f5);
             _jspx_th_fmt_005fmessage_005f5.setPageContext(pageContext);
-            _jspx_th_fmt_005fmessage_005f5.setParent((Tag) _jspx_th_paf_005fInitializeGearEnvironment_005f1);
+            _jspx_th_fmt_005fmessage_005f5.setParent(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
             _jspx_th_fmt_005fmessage_005f5.setId("newPollFeedbackMsg");
             _jspx_th_fmt_005fmessage_005f5.setKey("new-poll-feedback-msg");
             _jspx_th_fmt_005fmessage_005f5.doStartTag();
             if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f5);
+              annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f5);
               _jspx_th_fmt_005fmessage_005f5.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f5);
+            annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f5);
             _jspx_th_fmt_005fmessage_005f5.release();
             String newPollFeedbackMsg = (String) pageContext.findAttribute("newPollFeedbackMsg");
           out.write(TEXT_1);
             MessageTag _jspx_th_fmt_005fmessage_005f6 = new MessageTag();
-            annotationHelper.inject((JspTag)_jspx_th_fmt_005fmessage_005f6);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fmessage_005f6);
+            annotationHelper.inject(_jspx_th_fmt_005fmessage_005f6);
+            annotationHelper.doPostConstruct(_jspx_th_fmt_005fmessage_005f6);
             _jspx_th_fmt_005fmessage_005f6.setPageContext(pageContext);
-            _jspx_th_fmt_005fmessage_005f6.setParent((Tag) _jspx_th_paf_005fInitializeGearEnvironment_005f1);
+            _jspx_th_fmt_005fmessage_005f6.setParent(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
             _jspx_th_fmt_005fmessage_005f6.setId("newpollTitle");
             _jspx_th_fmt_005fmessage_005f6.setKey("newpoll-title");
             _jspx_th_fmt_005fmessage_005f6.doStartTag();
             if (_jspx_th_fmt_005fmessage_005f6.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f6);
+              annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f6);
               _jspx_th_fmt_005fmessage_005f6.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f6);
+            annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f6);
             _jspx_th_fmt_005fmessage_005f6.release();
             String newpollTitle = (String) pageContext.findAttribute("newpollTitle");
           out.write(TEXT_1);
             MessageTag _jspx_th_fmt_005fmessage_005f7 = new MessageTag();
-            annotationHelper.inject((JspTag)_jspx_th_fmt_005fmessage_005f7);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fmessage_005f7);
+            annotationHelper.inject(_jspx_th_fmt_005fmessage_005f7);
+            annotationHelper.doPostConstruct(_jspx_th_fmt_005fmessage_005f7);
             _jspx_th_fmt_005fmessage_005f7.setPageContext(pageContext);
-            _jspx_th_fmt_005fmessage_005f7.setParent((Tag) _jspx_th_paf_005fInitializeGearEnvironment_005f1);
+            _jspx_th_fmt_005fmessage_005f7.setParent(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
             _jspx_th_fmt_005fmessage_005f7.setId("pollTitleLabel");
             _jspx_th_fmt_005fmessage_005f7.setKey("poll-title-label");
             _jspx_th_fmt_005fmessage_005f7.doStartTag();
             if (_jspx_th_fmt_005fmessage_005f7.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f7);
+              annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f7);
               _jspx_th_fmt_005fmessage_005f7.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f7);
+            annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f7);
             _jspx_th_fmt_005fmessage_005f7.release();
             String pollTitleLabel = (String) pageContext.findAttribute("pollTitleLabel");
           out.write(TEXT_1);
             MessageTag _jspx_th_fmt_005fmessage_005f8 = new MessageTag();
-            annotationHelper.inject((JspTag)_jspx_th_fmt_005fmessage_005f8);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fmessage_005f8);
+            annotationHelper.inject(_jspx_th_fmt_005fmessage_005f8);
+            annotationHelper.doPostConstruct(_jspx_th_fmt_005fmessage_005f8);
             _jspx_th_fmt_005fmessage_005f8.setPageContext(pageContext);
-            _jspx_th_fmt_005fmessage_005f8.setParent((Tag) _jspx_th_paf_005fInitializeGearEnvironment_005f1);
+            _jspx_th_fmt_005fmessage_005f8.setParent(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
             _jspx_th_fmt_005fmessage_005f8.setId("pollQuestionLabel");
             _jspx_th_fmt_005fmessage_005f8.setKey("poll-question-label");
             _jspx_th_fmt_005fmessage_005f8.doStartTag();
             if (_jspx_th_fmt_005fmessage_005f8.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f8);
+              annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f8);
               _jspx_th_fmt_005fmessage_005f8.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f8);
+            annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f8);
             _jspx_th_fmt_005fmessage_005f8.release();
             String pollQuestionLabel = (String) pageContext.findAttribute("pollQuestionLabel");
           out.write(TEXT_3);
             DropletTag _jspx_th_dsp_005fdroplet_005f9 = new DropletTag();
-            annotationHelper.inject((JspTag)_jspx_th_dsp_005fdroplet_005f9);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fdroplet_005f9);
+            annotationHelper.inject(_jspx_th_dsp_005fdroplet_005f9);
+            annotationHelper.doPostConstruct(_jspx_th_dsp_005fdroplet_005f9);
             _jspx_th_dsp_005fdroplet_005f9.setPageContext(pageContext);
-            _jspx_th_dsp_005fdroplet_005f9.setParent((Tag) _jspx_th_paf_005fInitializeGearEnvironment_005f1);
+            _jspx_th_dsp_005fdroplet_005f9.setParent(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
             _jspx_th_dsp_005fdroplet_005f9.setName("/atg/dynamo/droplet/Switch");
             int[] _jspx_push_body_count_dsp_005fdroplet_005f9 = new int[1];
             int _jspx_eval_dsp_005fdroplet_005f9 = 0;
@@ -322,28 +322,28 @@ public final class _pollCreateForm extends HttpJspBase
                 }
                 do {
                   out.write(TEXT_4);
-                  if (writeFormErrorParam( (JspTag) _jspx_th_dsp_005fdroplet_005f9, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f9)) {
+                  if (writeFormErrorParam( _jspx_th_dsp_005fdroplet_005f9, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f9)) {
                     return;
                   }
                   out.write(TEXT_4);
-                  if (writeTrueOparam( (JspTag) _jspx_th_dsp_005fdroplet_005f9, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f9)) {
+                  if (writeTrueOparam( _jspx_th_dsp_005fdroplet_005f9, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f9)) {
                     return;
                   }
                   out.write(TEXT_4);
                   OparamTag _jspx_th_dsp_005foparam_005f2 = new OparamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005foparam_005f2);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005foparam_005f2);
+                  annotationHelper.inject(_jspx_th_dsp_005foparam_005f2);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f2);
                   _jspx_th_dsp_005foparam_005f2.setPageContext(pageContext);
-                  _jspx_th_dsp_005foparam_005f2.setParent((Tag) _jspx_th_dsp_005fdroplet_005f9);
+                  _jspx_th_dsp_005foparam_005f2.setParent(_jspx_th_dsp_005fdroplet_005f9);
                   _jspx_th_dsp_005foparam_005f2.setName("false");
                   int _jspx_eval_dsp_005foparam_005f2 = _jspx_th_dsp_005foparam_005f2.doStartTag();
                   if (_jspx_eval_dsp_005foparam_005f2 != Tag.SKIP_BODY) {
                     out.write(TEXT_11);
                     IfNotNullTag _jspx_th_c_005fifNotNull_005f3 = new IfNotNullTag();
-                    annotationHelper.inject((JspTag)_jspx_th_c_005fifNotNull_005f3);
-                    annotationHelper.doPostConstruct((JspTag)_jspx_th_c_005fifNotNull_005f3);
+                    annotationHelper.inject(_jspx_th_c_005fifNotNull_005f3);
+                    annotationHelper.doPostConstruct(_jspx_th_c_005fifNotNull_005f3);
                     _jspx_th_c_005fifNotNull_005f3.setPageContext(pageContext);
-                    _jspx_th_c_005fifNotNull_005f3.setParent((Tag) _jspx_th_dsp_005foparam_005f2);
+                    _jspx_th_c_005fifNotNull_005f3.setParent(_jspx_th_dsp_005foparam_005f2);
                     _jspx_th_c_005fifNotNull_005f3.setValue(request.getParameter("formSubmit"));
                     int _jspx_eval_c_005fifNotNull_005f3 = _jspx_th_c_005fifNotNull_005f3.doStartTag();
                     if (_jspx_eval_c_005fifNotNull_005f3 != Tag.SKIP_BODY) {
@@ -352,20 +352,20 @@ public final class _pollCreateForm extends HttpJspBase
                       out.write(TEXT_13);
                     }
                     if (_jspx_th_c_005fifNotNull_005f3.doEndTag() == Tag.SKIP_PAGE) {
-                      annotationHelper.doPreDestroy((JspTag)_jspx_th_c_005fifNotNull_005f3);
+                      annotationHelper.doPreDestroy(_jspx_th_c_005fifNotNull_005f3);
                       _jspx_th_c_005fifNotNull_005f3.release();
                       return;
                     }
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_c_005fifNotNull_005f3);
+                    annotationHelper.doPreDestroy(_jspx_th_c_005fifNotNull_005f3);
                     _jspx_th_c_005fifNotNull_005f3.release();
                     out.write(TEXT_4);
                   }
                   if (_jspx_th_dsp_005foparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005foparam_005f2);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f2);
                     _jspx_th_dsp_005foparam_005f2.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005foparam_005f2);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f2);
                   _jspx_th_dsp_005foparam_005f2.release();
                   out.write(TEXT_1);
                   int evalDoAfterBody = _jspx_th_dsp_005fdroplet_005f9.doAfterBody();
@@ -378,7 +378,7 @@ public final class _pollCreateForm extends HttpJspBase
                 }
               }
               if (_jspx_th_dsp_005fdroplet_005f9.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fdroplet_005f9);
+                annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f9);
                 _jspx_th_dsp_005fdroplet_005f9.release();
                 return;
               }
@@ -389,22 +389,22 @@ public final class _pollCreateForm extends HttpJspBase
             } finally {
               _jspx_th_dsp_005fdroplet_005f9.doFinally();
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fdroplet_005f9);
+            annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f9);
             _jspx_th_dsp_005fdroplet_005f9.release();
           out.write(TEXT_14);
-          if (writeCreateTitleMessage( (JspTag) _jspx_th_paf_005fInitializeGearEnvironment_005f1, pageContext, _jspx_push_body_count)) {
+          if (writeCreateTitleMessage( _jspx_th_paf_005fInitializeGearEnvironment_005f1, pageContext, _jspx_push_body_count)) {
             return;
           }
           out.write(TEXT_15);
-          if (writeCreateIntroMessage( (JspTag) _jspx_th_paf_005fInitializeGearEnvironment_005f1, pageContext, _jspx_push_body_count)) {
+          if (writeCreateIntroMessage( _jspx_th_paf_005fInitializeGearEnvironment_005f1, pageContext, _jspx_push_body_count)) {
             return;
           }
           out.write(TEXT_16);
             DSPFormTag _jspx_th_dsp_005fform_005f4 = new DSPFormTag();
-            annotationHelper.inject((JspTag)_jspx_th_dsp_005fform_005f4);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fform_005f4);
+            annotationHelper.inject(_jspx_th_dsp_005fform_005f4);
+            annotationHelper.doPostConstruct(_jspx_th_dsp_005fform_005f4);
             _jspx_th_dsp_005fform_005f4.setPageContext(pageContext);
-            _jspx_th_dsp_005fform_005f4.setParent((Tag) _jspx_th_paf_005fInitializeGearEnvironment_005f1);
+            _jspx_th_dsp_005fform_005f4.setParent(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
             _jspx_th_dsp_005fform_005f4.setAction(currentURL);
             _jspx_th_dsp_005fform_005f4.setMethod("POST");
             int _jspx_eval_dsp_005fform_005f4 = _jspx_th_dsp_005fform_005f4.doStartTag();
@@ -425,331 +425,331 @@ public final class _pollCreateForm extends HttpJspBase
               out.print(numResp);
               out.write(TEXT_24);
             InputTag _jspx_th_dsp_005finput_005f5 = new InputTag();
-            annotationHelper.inject((JspTag)_jspx_th_dsp_005finput_005f5);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005finput_005f5);
+            annotationHelper.inject(_jspx_th_dsp_005finput_005f5);
+            annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f5);
             _jspx_th_dsp_005finput_005f5.setPageContext(pageContext);
-            _jspx_th_dsp_005finput_005f5.setParent((Tag) _jspx_th_dsp_005fform_005f4);
+            _jspx_th_dsp_005finput_005f5.setParent(_jspx_th_dsp_005fform_005f4);
             _jspx_th_dsp_005finput_005f5.setType("hidden");
             _jspx_th_dsp_005finput_005f5.setBean("PollFormHandler.gearId");
             _jspx_th_dsp_005finput_005f5.setValue( gearId  );
             _jspx_th_dsp_005finput_005f5.doStartTag();
             if (_jspx_th_dsp_005finput_005f5.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f5);
+              annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f5);
               _jspx_th_dsp_005finput_005f5.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f5);
+            annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f5);
             _jspx_th_dsp_005finput_005f5.release();
             out.write(TEXT_2);
               CreateUrlTag _jspx_th_dsp_005fcreateUrl_005f6 = new CreateUrlTag();
-              annotationHelper.inject((JspTag)_jspx_th_dsp_005fcreateUrl_005f6);
-              annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fcreateUrl_005f6);
+              annotationHelper.inject(_jspx_th_dsp_005fcreateUrl_005f6);
+              annotationHelper.doPostConstruct(_jspx_th_dsp_005fcreateUrl_005f6);
               _jspx_th_dsp_005fcreateUrl_005f6.setPageContext(pageContext);
-              _jspx_th_dsp_005fcreateUrl_005f6.setParent((Tag) _jspx_th_dsp_005fform_005f4);
+              _jspx_th_dsp_005fcreateUrl_005f6.setParent(_jspx_th_dsp_005fform_005f4);
               _jspx_th_dsp_005fcreateUrl_005f6.setId("createURL");
               _jspx_th_dsp_005fcreateUrl_005f6.setUrl( currentURL );
               int _jspx_eval_dsp_005fcreateUrl_005f6 = _jspx_th_dsp_005fcreateUrl_005f6.doStartTag();
               if (_jspx_eval_dsp_005fcreateUrl_005f6 != Tag.SKIP_BODY) {
                 CreateUrlTag createURL = (CreateUrlTag) pageContext.findAttribute("createURL");
                 out.write(TEXT_25);
-                if (writeDmUrlParam( (JspTag) _jspx_th_dsp_005fcreateUrl_005f6, pageContext, _jspx_push_body_count)) {
+                if (writeDmUrlParam( _jspx_th_dsp_005fcreateUrl_005f6, pageContext, _jspx_push_body_count)) {
                   return;
                 }
                 out.write(TEXT_25);
-                if (writeGmUrlParam( (JspTag) _jspx_th_dsp_005fcreateUrl_005f6, pageContext, _jspx_push_body_count)) {
+                if (writeGmUrlParam( _jspx_th_dsp_005fcreateUrl_005f6, pageContext, _jspx_push_body_count)) {
                   return;
                 }
                 out.write(TEXT_25);
-                if (writeConfigPageUrlParam( (JspTag) _jspx_th_dsp_005fcreateUrl_005f6, pageContext, _jspx_push_body_count)) {
+                if (writeConfigPageUrlParam( _jspx_th_dsp_005fcreateUrl_005f6, pageContext, _jspx_push_body_count)) {
                   return;
                 }
                 out.write(TEXT_25);
                   UrlParamTag _jspx_th_dsp_005furlparam_005f7 = new UrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f7);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f7);
+                  annotationHelper.inject(_jspx_th_dsp_005furlparam_005f7);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f7);
                   _jspx_th_dsp_005furlparam_005f7.setPageContext(pageContext);
-                  _jspx_th_dsp_005furlparam_005f7.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f6);
+                  _jspx_th_dsp_005furlparam_005f7.setParent(_jspx_th_dsp_005fcreateUrl_005f6);
                   _jspx_th_dsp_005furlparam_005f7.setParam("paf_gear_id");
                   _jspx_th_dsp_005furlparam_005f7.setValue( gearId );
                   _jspx_th_dsp_005furlparam_005f7.doStartTag();
                   if (_jspx_th_dsp_005furlparam_005f7.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f7);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f7);
                     _jspx_th_dsp_005furlparam_005f7.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f7);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f7);
                   _jspx_th_dsp_005furlparam_005f7.release();
                   out.write(TEXT_25);
                   UrlParamTag _jspx_th_dsp_005furlparam_005f8 = new UrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f8);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f8);
+                  annotationHelper.inject(_jspx_th_dsp_005furlparam_005f8);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f8);
                   _jspx_th_dsp_005furlparam_005f8.setPageContext(pageContext);
-                  _jspx_th_dsp_005furlparam_005f8.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f6);
+                  _jspx_th_dsp_005furlparam_005f8.setParent(_jspx_th_dsp_005fcreateUrl_005f6);
                   _jspx_th_dsp_005furlparam_005f8.setParam("paf_page_id");
                   _jspx_th_dsp_005furlparam_005f8.setValue( pageId );
                   _jspx_th_dsp_005furlparam_005f8.doStartTag();
                   if (_jspx_th_dsp_005furlparam_005f8.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f8);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f8);
                     _jspx_th_dsp_005furlparam_005f8.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f8);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f8);
                   _jspx_th_dsp_005furlparam_005f8.release();
                   out.write(TEXT_25);
                   EncodingUrlParamTag _jspx_th_dsp_005fencodingUrlParam_005f9 = new EncodingUrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f9);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f9);
+                  annotationHelper.inject(_jspx_th_dsp_005fencodingUrlParam_005f9);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005fencodingUrlParam_005f9);
                   _jspx_th_dsp_005fencodingUrlParam_005f9.setPageContext(pageContext);
-                  _jspx_th_dsp_005fencodingUrlParam_005f9.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f6);
+                  _jspx_th_dsp_005fencodingUrlParam_005f9.setParent(_jspx_th_dsp_005fcreateUrl_005f6);
                   _jspx_th_dsp_005fencodingUrlParam_005f9.setParam("paf_page_url");
                   _jspx_th_dsp_005fencodingUrlParam_005f9.setValue( pageUrl );
                   _jspx_th_dsp_005fencodingUrlParam_005f9.doStartTag();
                   if (_jspx_th_dsp_005fencodingUrlParam_005f9.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f9);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005fencodingUrlParam_005f9);
                     _jspx_th_dsp_005fencodingUrlParam_005f9.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f9);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005fencodingUrlParam_005f9);
                   _jspx_th_dsp_005fencodingUrlParam_005f9.release();
                   out.write(TEXT_25);
                   EncodingUrlParamTag _jspx_th_dsp_005fencodingUrlParam_005f10 = new EncodingUrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f10);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f10);
+                  annotationHelper.inject(_jspx_th_dsp_005fencodingUrlParam_005f10);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005fencodingUrlParam_005f10);
                   _jspx_th_dsp_005fencodingUrlParam_005f10.setPageContext(pageContext);
-                  _jspx_th_dsp_005fencodingUrlParam_005f10.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f6);
+                  _jspx_th_dsp_005fencodingUrlParam_005f10.setParent(_jspx_th_dsp_005fcreateUrl_005f6);
                   _jspx_th_dsp_005fencodingUrlParam_005f10.setParam("paf_success_url");
                   _jspx_th_dsp_005fencodingUrlParam_005f10.setValue( successUrl );
                   _jspx_th_dsp_005fencodingUrlParam_005f10.doStartTag();
                   if (_jspx_th_dsp_005fencodingUrlParam_005f10.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f10);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005fencodingUrlParam_005f10);
                     _jspx_th_dsp_005fencodingUrlParam_005f10.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f10);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005fencodingUrlParam_005f10);
                   _jspx_th_dsp_005fencodingUrlParam_005f10.release();
                   out.write(TEXT_25);
                   UrlParamTag _jspx_th_dsp_005furlparam_005f11 = new UrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f11);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f11);
+                  annotationHelper.inject(_jspx_th_dsp_005furlparam_005f11);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f11);
                   _jspx_th_dsp_005furlparam_005f11.setPageContext(pageContext);
-                  _jspx_th_dsp_005furlparam_005f11.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f6);
+                  _jspx_th_dsp_005furlparam_005f11.setParent(_jspx_th_dsp_005fcreateUrl_005f6);
                   _jspx_th_dsp_005furlparam_005f11.setParam("paf_community_id");
                   _jspx_th_dsp_005furlparam_005f11.setValue( communityId);
                   _jspx_th_dsp_005furlparam_005f11.doStartTag();
                   if (_jspx_th_dsp_005furlparam_005f11.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f11);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f11);
                     _jspx_th_dsp_005furlparam_005f11.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f11);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f11);
                   _jspx_th_dsp_005furlparam_005f11.release();
                   out.write(TEXT_25);
-                  if (writeFormSubmitUrlParam( (JspTag) _jspx_th_dsp_005fcreateUrl_005f6, pageContext, _jspx_push_body_count)) {
+                  if (writeFormSubmitUrlParam( _jspx_th_dsp_005fcreateUrl_005f6, pageContext, _jspx_push_body_count)) {
                     return;
                   }
                   out.write(TEXT_25);
                   UrlParamTag _jspx_th_dsp_005furlparam_005f12 = new UrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f12);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f12);
+                  annotationHelper.inject(_jspx_th_dsp_005furlparam_005f12);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f12);
                   _jspx_th_dsp_005furlparam_005f12.setPageContext(pageContext);
-                  _jspx_th_dsp_005furlparam_005f12.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f6);
+                  _jspx_th_dsp_005furlparam_005f12.setParent(_jspx_th_dsp_005fcreateUrl_005f6);
                   _jspx_th_dsp_005furlparam_005f12.setParam("numResp");
                   _jspx_th_dsp_005furlparam_005f12.setValue( request.getParameter("numResp") );
                   _jspx_th_dsp_005furlparam_005f12.doStartTag();
                   if (_jspx_th_dsp_005furlparam_005f12.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f12);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f12);
                     _jspx_th_dsp_005furlparam_005f12.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f12);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f12);
                   _jspx_th_dsp_005furlparam_005f12.release();
                   out.write(TEXT_9);
                 InputTag _jspx_th_dsp_005finput_005f13 = new InputTag();
-                annotationHelper.inject((JspTag)_jspx_th_dsp_005finput_005f13);
-                annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005finput_005f13);
+                annotationHelper.inject(_jspx_th_dsp_005finput_005f13);
+                annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f13);
                 _jspx_th_dsp_005finput_005f13.setPageContext(pageContext);
-                _jspx_th_dsp_005finput_005f13.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f6);
+                _jspx_th_dsp_005finput_005f13.setParent(_jspx_th_dsp_005fcreateUrl_005f6);
                 _jspx_th_dsp_005finput_005f13.setType("hidden");
                 _jspx_th_dsp_005finput_005f13.setBean("PollFormHandler.successUrl");
                 _jspx_th_dsp_005finput_005f13.setValue( createURL.getNewUrl() );
                 _jspx_th_dsp_005finput_005f13.doStartTag();
                 if (_jspx_th_dsp_005finput_005f13.doEndTag() == Tag.SKIP_PAGE) {
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f13);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f13);
                   _jspx_th_dsp_005finput_005f13.release();
                   return;
                 }
-                annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f13);
+                annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f13);
                 _jspx_th_dsp_005finput_005f13.release();
                 out.write(TEXT_9);
                 InputTag _jspx_th_dsp_005finput_005f14 = new InputTag();
-                annotationHelper.inject((JspTag)_jspx_th_dsp_005finput_005f14);
-                annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005finput_005f14);
+                annotationHelper.inject(_jspx_th_dsp_005finput_005f14);
+                annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f14);
                 _jspx_th_dsp_005finput_005f14.setPageContext(pageContext);
-                _jspx_th_dsp_005finput_005f14.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f6);
+                _jspx_th_dsp_005finput_005f14.setParent(_jspx_th_dsp_005fcreateUrl_005f6);
                 _jspx_th_dsp_005finput_005f14.setType("hidden");
                 _jspx_th_dsp_005finput_005f14.setBean("PollFormHandler.failureUrl");
                 _jspx_th_dsp_005finput_005f14.setValue( createURL.getNewUrl() );
                 _jspx_th_dsp_005finput_005f14.doStartTag();
                 if (_jspx_th_dsp_005finput_005f14.doEndTag() == Tag.SKIP_PAGE) {
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f14);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f14);
                   _jspx_th_dsp_005finput_005f14.release();
                   return;
                 }
-                annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f14);
+                annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f14);
                 _jspx_th_dsp_005finput_005f14.release();
                 out.write(TEXT_26);
               }
               if (_jspx_th_dsp_005fcreateUrl_005f6.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fcreateUrl_005f6);
+                annotationHelper.doPreDestroy(_jspx_th_dsp_005fcreateUrl_005f6);
                 _jspx_th_dsp_005fcreateUrl_005f6.release();
                 return;
               }
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fcreateUrl_005f6);
+              annotationHelper.doPreDestroy(_jspx_th_dsp_005fcreateUrl_005f6);
               _jspx_th_dsp_005fcreateUrl_005f6.release();
             out.write(TEXT_27);
               CreateUrlTag _jspx_th_dsp_005fcreateUrl_005f15 = new CreateUrlTag();
-              annotationHelper.inject((JspTag)_jspx_th_dsp_005fcreateUrl_005f15);
-              annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fcreateUrl_005f15);
+              annotationHelper.inject(_jspx_th_dsp_005fcreateUrl_005f15);
+              annotationHelper.doPostConstruct(_jspx_th_dsp_005fcreateUrl_005f15);
               _jspx_th_dsp_005fcreateUrl_005f15.setPageContext(pageContext);
-              _jspx_th_dsp_005fcreateUrl_005f15.setParent((Tag) _jspx_th_dsp_005fform_005f4);
+              _jspx_th_dsp_005fcreateUrl_005f15.setParent(_jspx_th_dsp_005fform_005f4);
               _jspx_th_dsp_005fcreateUrl_005f15.setId("moreURL");
               _jspx_th_dsp_005fcreateUrl_005f15.setUrl( currentURL );
               int _jspx_eval_dsp_005fcreateUrl_005f15 = _jspx_th_dsp_005fcreateUrl_005f15.doStartTag();
               if (_jspx_eval_dsp_005fcreateUrl_005f15 != Tag.SKIP_BODY) {
                 CreateUrlTag moreURL = (CreateUrlTag) pageContext.findAttribute("moreURL");
                 out.write(TEXT_25);
-                if (writeMoreDmUrlParam( (JspTag) _jspx_th_dsp_005fcreateUrl_005f15, pageContext, _jspx_push_body_count)) {
+                if (writeMoreDmUrlParam( _jspx_th_dsp_005fcreateUrl_005f15, pageContext, _jspx_push_body_count)) {
                   return;
                 }
                 out.write(TEXT_25);
-                if (writeMoreGmUrlParam( (JspTag) _jspx_th_dsp_005fcreateUrl_005f15, pageContext, _jspx_push_body_count)) {
+                if (writeMoreGmUrlParam( _jspx_th_dsp_005fcreateUrl_005f15, pageContext, _jspx_push_body_count)) {
                   return;
                 }
                 out.write(TEXT_25);
-                if (writeMoreConfigPageUrlParam( (JspTag) _jspx_th_dsp_005fcreateUrl_005f15, pageContext, _jspx_push_body_count)) {
+                if (writeMoreConfigPageUrlParam( _jspx_th_dsp_005fcreateUrl_005f15, pageContext, _jspx_push_body_count)) {
                   return;
                 }
                 out.write(TEXT_25);
                   UrlParamTag _jspx_th_dsp_005furlparam_005f16 = new UrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f16);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f16);
+                  annotationHelper.inject(_jspx_th_dsp_005furlparam_005f16);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f16);
                   _jspx_th_dsp_005furlparam_005f16.setPageContext(pageContext);
-                  _jspx_th_dsp_005furlparam_005f16.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f15);
+                  _jspx_th_dsp_005furlparam_005f16.setParent(_jspx_th_dsp_005fcreateUrl_005f15);
                   _jspx_th_dsp_005furlparam_005f16.setParam("paf_gear_id");
                   _jspx_th_dsp_005furlparam_005f16.setValue( gearId );
                   _jspx_th_dsp_005furlparam_005f16.doStartTag();
                   if (_jspx_th_dsp_005furlparam_005f16.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f16);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f16);
                     _jspx_th_dsp_005furlparam_005f16.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f16);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f16);
                   _jspx_th_dsp_005furlparam_005f16.release();
                   out.write(TEXT_25);
                   UrlParamTag _jspx_th_dsp_005furlparam_005f17 = new UrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f17);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f17);
+                  annotationHelper.inject(_jspx_th_dsp_005furlparam_005f17);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f17);
                   _jspx_th_dsp_005furlparam_005f17.setPageContext(pageContext);
-                  _jspx_th_dsp_005furlparam_005f17.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f15);
+                  _jspx_th_dsp_005furlparam_005f17.setParent(_jspx_th_dsp_005fcreateUrl_005f15);
                   _jspx_th_dsp_005furlparam_005f17.setParam("paf_page_id");
                   _jspx_th_dsp_005furlparam_005f17.setValue( pageId );
                   _jspx_th_dsp_005furlparam_005f17.doStartTag();
                   if (_jspx_th_dsp_005furlparam_005f17.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f17);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f17);
                     _jspx_th_dsp_005furlparam_005f17.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f17);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f17);
                   _jspx_th_dsp_005furlparam_005f17.release();
                   out.write(TEXT_25);
                   EncodingUrlParamTag _jspx_th_dsp_005fencodingUrlParam_005f18 = new EncodingUrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f18);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f18);
+                  annotationHelper.inject(_jspx_th_dsp_005fencodingUrlParam_005f18);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005fencodingUrlParam_005f18);
                   _jspx_th_dsp_005fencodingUrlParam_005f18.setPageContext(pageContext);
-                  _jspx_th_dsp_005fencodingUrlParam_005f18.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f15);
+                  _jspx_th_dsp_005fencodingUrlParam_005f18.setParent(_jspx_th_dsp_005fcreateUrl_005f15);
                   _jspx_th_dsp_005fencodingUrlParam_005f18.setParam("paf_page_url");
                   _jspx_th_dsp_005fencodingUrlParam_005f18.setValue( pageUrl );
                   _jspx_th_dsp_005fencodingUrlParam_005f18.doStartTag();
                   if (_jspx_th_dsp_005fencodingUrlParam_005f18.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f18);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005fencodingUrlParam_005f18);
                     _jspx_th_dsp_005fencodingUrlParam_005f18.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f18);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005fencodingUrlParam_005f18);
                   _jspx_th_dsp_005fencodingUrlParam_005f18.release();
                   out.write(TEXT_25);
                   EncodingUrlParamTag _jspx_th_dsp_005fencodingUrlParam_005f19 = new EncodingUrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f19);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f19);
+                  annotationHelper.inject(_jspx_th_dsp_005fencodingUrlParam_005f19);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005fencodingUrlParam_005f19);
                   _jspx_th_dsp_005fencodingUrlParam_005f19.setPageContext(pageContext);
-                  _jspx_th_dsp_005fencodingUrlParam_005f19.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f15);
+                  _jspx_th_dsp_005fencodingUrlParam_005f19.setParent(_jspx_th_dsp_005fcreateUrl_005f15);
                   _jspx_th_dsp_005fencodingUrlParam_005f19.setParam("paf_success_url");
                   _jspx_th_dsp_005fencodingUrlParam_005f19.setValue( successUrl );
                   _jspx_th_dsp_005fencodingUrlParam_005f19.doStartTag();
                   if (_jspx_th_dsp_005fencodingUrlParam_005f19.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f19);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005fencodingUrlParam_005f19);
                     _jspx_th_dsp_005fencodingUrlParam_005f19.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fencodingUrlParam_005f19);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005fencodingUrlParam_005f19);
                   _jspx_th_dsp_005fencodingUrlParam_005f19.release();
                   out.write(TEXT_25);
                   UrlParamTag _jspx_th_dsp_005furlparam_005f20 = new UrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f20);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f20);
+                  annotationHelper.inject(_jspx_th_dsp_005furlparam_005f20);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f20);
                   _jspx_th_dsp_005furlparam_005f20.setPageContext(pageContext);
-                  _jspx_th_dsp_005furlparam_005f20.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f15);
+                  _jspx_th_dsp_005furlparam_005f20.setParent(_jspx_th_dsp_005fcreateUrl_005f15);
                   _jspx_th_dsp_005furlparam_005f20.setParam("paf_community_id");
                   _jspx_th_dsp_005furlparam_005f20.setValue( communityId);
                   _jspx_th_dsp_005furlparam_005f20.doStartTag();
                   if (_jspx_th_dsp_005furlparam_005f20.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f20);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f20);
                     _jspx_th_dsp_005furlparam_005f20.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f20);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f20);
                   _jspx_th_dsp_005furlparam_005f20.release();
                   out.write(TEXT_25);
                   UrlParamTag _jspx_th_dsp_005furlparam_005f21 = new UrlParamTag();
-                  annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f21);
-                  annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f21);
+                  annotationHelper.inject(_jspx_th_dsp_005furlparam_005f21);
+                  annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f21);
                   _jspx_th_dsp_005furlparam_005f21.setPageContext(pageContext);
-                  _jspx_th_dsp_005furlparam_005f21.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f15);
+                  _jspx_th_dsp_005furlparam_005f21.setParent(_jspx_th_dsp_005fcreateUrl_005f15);
                   _jspx_th_dsp_005furlparam_005f21.setParam("numResp");
                   _jspx_th_dsp_005furlparam_005f21.setValue( higherNumResp);
                   _jspx_th_dsp_005furlparam_005f21.doStartTag();
                   if (_jspx_th_dsp_005furlparam_005f21.doEndTag() == Tag.SKIP_PAGE) {
-                    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f21);
+                    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f21);
                     _jspx_th_dsp_005furlparam_005f21.release();
                     return;
                   }
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f21);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f21);
                   _jspx_th_dsp_005furlparam_005f21.release();
                   out.write(TEXT_9);
                 InputTag _jspx_th_dsp_005finput_005f22 = new InputTag();
-                annotationHelper.inject((JspTag)_jspx_th_dsp_005finput_005f22);
-                annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005finput_005f22);
+                annotationHelper.inject(_jspx_th_dsp_005finput_005f22);
+                annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f22);
                 _jspx_th_dsp_005finput_005f22.setPageContext(pageContext);
-                _jspx_th_dsp_005finput_005f22.setParent((Tag) _jspx_th_dsp_005fcreateUrl_005f15);
+                _jspx_th_dsp_005finput_005f22.setParent(_jspx_th_dsp_005fcreateUrl_005f15);
                 _jspx_th_dsp_005finput_005f22.setType("hidden");
                 _jspx_th_dsp_005finput_005f22.setBean("PollFormHandler.moreUrl");
                 _jspx_th_dsp_005finput_005f22.setValue( moreURL.getNewUrl() );
                 _jspx_th_dsp_005finput_005f22.doStartTag();
                 if (_jspx_th_dsp_005finput_005f22.doEndTag() == Tag.SKIP_PAGE) {
-                  annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f22);
+                  annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f22);
                   _jspx_th_dsp_005finput_005f22.release();
                   return;
                 }
-                annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f22);
+                annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f22);
                 _jspx_th_dsp_005finput_005f22.release();
                 out.write(TEXT_1);
               }
               if (_jspx_th_dsp_005fcreateUrl_005f15.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fcreateUrl_005f15);
+                annotationHelper.doPreDestroy(_jspx_th_dsp_005fcreateUrl_005f15);
                 _jspx_th_dsp_005fcreateUrl_005f15.release();
                 return;
               }
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fcreateUrl_005f15);
+              annotationHelper.doPreDestroy(_jspx_th_dsp_005fcreateUrl_005f15);
               _jspx_th_dsp_005fcreateUrl_005f15.release();
           out.write(TEXT_2);
           out.write(TEXT_28);
@@ -758,13 +758,13 @@ public final class _pollCreateForm extends HttpJspBase
           out.write(TEXT_30);
           out.print(pollTitleLabel);
           out.write(TEXT_31);
-          if (writePollTitleInput( (JspTag) _jspx_th_dsp_005fform_005f4, pageContext, _jspx_push_body_count)) {
+          if (writePollTitleInput( _jspx_th_dsp_005fform_005f4, pageContext, _jspx_push_body_count)) {
             return;
           }
           out.write(TEXT_32);
           out.print( pollQuestionLabel );
           out.write(TEXT_33);
-          if (writeQuestionTextarea( (JspTag) _jspx_th_dsp_005fform_005f4, pageContext, _jspx_push_body_count)) {
+          if (writeQuestionTextarea( _jspx_th_dsp_005fform_005f4, pageContext, _jspx_push_body_count)) {
             return;
           }
           out.write(TEXT_34);
@@ -778,70 +778,70 @@ public final class _pollCreateForm extends HttpJspBase
             out.print( i + 1 );
             out.write(TEXT_38);
             InputTag _jspx_th_dsp_005finput_005f23 = new InputTag();
-            annotationHelper.inject((JspTag)_jspx_th_dsp_005finput_005f23);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005finput_005f23);
+            annotationHelper.inject(_jspx_th_dsp_005finput_005f23);
+            annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f23);
             _jspx_th_dsp_005finput_005f23.setPageContext(pageContext);
-            _jspx_th_dsp_005finput_005f23.setParent((Tag) _jspx_th_dsp_005fform_005f4);
+            _jspx_th_dsp_005finput_005f23.setParent(_jspx_th_dsp_005fform_005f4);
             _jspx_th_dsp_005finput_005f23.setType("text");
             _jspx_th_dsp_005finput_005f23.setBean("PollFormHandler.responses[" + i + "]");
             _jspx_th_dsp_005finput_005f23.setSize("50");
             _jspx_th_dsp_005finput_005f23.setMaxlength("200");
             _jspx_th_dsp_005finput_005f23.doStartTag();
             if (_jspx_th_dsp_005finput_005f23.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f23);
+              annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f23);
               _jspx_th_dsp_005finput_005f23.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f23);
+            annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f23);
             _jspx_th_dsp_005finput_005f23.release();
             out.write(TEXT_39);
           }
           out.write(TEXT_40);
             InputTag _jspx_th_dsp_005finput_005f24 = new InputTag();
-            annotationHelper.inject((JspTag)_jspx_th_dsp_005finput_005f24);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005finput_005f24);
+            annotationHelper.inject(_jspx_th_dsp_005finput_005f24);
+            annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f24);
             _jspx_th_dsp_005finput_005f24.setPageContext(pageContext);
-            _jspx_th_dsp_005finput_005f24.setParent((Tag) _jspx_th_dsp_005fform_005f4);
+            _jspx_th_dsp_005finput_005f24.setParent(_jspx_th_dsp_005fform_005f4);
             _jspx_th_dsp_005finput_005f24.setType("submit");
             _jspx_th_dsp_005finput_005f24.setBean("PollFormHandler.addMore");
             _jspx_th_dsp_005finput_005f24.setValue( addResponsesButtonLabel );
             _jspx_th_dsp_005finput_005f24.doStartTag();
             if (_jspx_th_dsp_005finput_005f24.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f24);
+              annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f24);
               _jspx_th_dsp_005finput_005f24.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f24);
+            annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f24);
             _jspx_th_dsp_005finput_005f24.release();
           out.write(TEXT_41);
-          if (writeMakeDefaultCheckbox( (JspTag) _jspx_th_dsp_005fform_005f4, pageContext, _jspx_push_body_count)) {
+          if (writeMakeDefaultCheckbox( _jspx_th_dsp_005fform_005f4, pageContext, _jspx_push_body_count)) {
             return;
           }
           out.write(TEXT_42);
             InputTag _jspx_th_dsp_005finput_005f25 = new InputTag();
-            annotationHelper.inject((JspTag)_jspx_th_dsp_005finput_005f25);
-            annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005finput_005f25);
+            annotationHelper.inject(_jspx_th_dsp_005finput_005f25);
+            annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f25);
             _jspx_th_dsp_005finput_005f25.setPageContext(pageContext);
-            _jspx_th_dsp_005finput_005f25.setParent((Tag) _jspx_th_dsp_005fform_005f4);
+            _jspx_th_dsp_005finput_005f25.setParent(_jspx_th_dsp_005fform_005f4);
             _jspx_th_dsp_005finput_005f25.setType("submit");
             _jspx_th_dsp_005finput_005f25.setValue( submitButtonLabel );
             _jspx_th_dsp_005finput_005f25.setBean("PollFormHandler.add");
             _jspx_th_dsp_005finput_005f25.doStartTag();
             if (_jspx_th_dsp_005finput_005f25.doEndTag() == Tag.SKIP_PAGE) {
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f25);
+              annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f25);
               _jspx_th_dsp_005finput_005f25.release();
               return;
             }
-            annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f25);
+            annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f25);
             _jspx_th_dsp_005finput_005f25.release();
           out.write(TEXT_43);
               }
               if (_jspx_th_dsp_005fform_005f4.doEndTag() == Tag.SKIP_PAGE) {
-                annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fform_005f4);
+                annotationHelper.doPreDestroy(_jspx_th_dsp_005fform_005f4);
                 _jspx_th_dsp_005fform_005f4.release();
                 return;
               }
-              annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fform_005f4);
+              annotationHelper.doPreDestroy(_jspx_th_dsp_005fform_005f4);
               _jspx_th_dsp_005fform_005f4.release();
             out.write(TEXT_1);
             int evalDoAfterBody = _jspx_th_paf_005fInitializeGearEnvironment_005f1.doAfterBody();
@@ -851,16 +851,16 @@ public final class _pollCreateForm extends HttpJspBase
           } while (true);
         }
         if (_jspx_th_paf_005fInitializeGearEnvironment_005f1.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy((JspTag)_jspx_th_paf_005fInitializeGearEnvironment_005f1);
+          annotationHelper.doPreDestroy(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
           _jspx_th_paf_005fInitializeGearEnvironment_005f1.release();
           return;
         }
-        annotationHelper.doPreDestroy((JspTag)_jspx_th_paf_005fInitializeGearEnvironment_005f1);
+        annotationHelper.doPreDestroy(_jspx_th_paf_005fInitializeGearEnvironment_005f1);
         _jspx_th_paf_005fInitializeGearEnvironment_005f1.release();
         out.write(TEXT_1);
         }
         if (_jspx_th_dsp_005fpage_005f0.doEndTag() == Tag.SKIP_PAGE) {
-          annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fpage_005f0);
+          annotationHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f0);
           _jspx_th_dsp_005fpage_005f0.release();
           return;
         }
@@ -871,7 +871,7 @@ public final class _pollCreateForm extends HttpJspBase
       } finally {
         _jspx_th_dsp_005fpage_005f0.doFinally();
       }
-      annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fpage_005f0);
+      annotationHelper.doPreDestroy(_jspx_th_dsp_005fpage_005f0);
       _jspx_th_dsp_005fpage_005f0.release();
     out.write(TEXT_1);
     out.write(TEXT_1);
@@ -973,8 +973,8 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     BundleTag _jspx_th_fmt_005fbundle_005f0 = new BundleTag();
-    annotationHelper.inject((JspTag)_jspx_th_fmt_005fbundle_005f0);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fbundle_005f0);
+    annotationHelper.inject(_jspx_th_fmt_005fbundle_005f0);
+    annotationHelper.doPostConstruct(_jspx_th_fmt_005fbundle_005f0);
     _jspx_th_fmt_005fbundle_005f0.setPageContext(pageContext);
     _jspx_th_fmt_005fbundle_005f0.setParent((Tag) parent);
     _jspx_th_fmt_005fbundle_005f0.setBaseName( "atg.gear.poll.PollResources" );
@@ -982,11 +982,11 @@ public final class _pollCreateForm extends HttpJspBase
     _jspx_th_fmt_005fbundle_005f0.setChangeResponseLocale( false );
     _jspx_th_fmt_005fbundle_005f0.doStartTag();
     if (_jspx_th_fmt_005fbundle_005f0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fbundle_005f0);
+    annotationHelper.doPreDestroy(_jspx_th_fmt_005fbundle_005f0);
       _jspx_th_fmt_005fbundle_005f0.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fbundle_005f0);
+    annotationHelper.doPreDestroy(_jspx_th_fmt_005fbundle_005f0);
     _jspx_th_fmt_005fbundle_005f0.release();
   }
   return false;
@@ -997,18 +997,18 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     ImportBeanTag _jspx_th_dsp_005fimportBean_005f1 = new ImportBeanTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005fimportBean_005f1);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fimportBean_005f1);
+    annotationHelper.inject(_jspx_th_dsp_005fimportBean_005f1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005fimportBean_005f1);
     _jspx_th_dsp_005fimportBean_005f1.setPageContext(pageContext);
     _jspx_th_dsp_005fimportBean_005f1.setParent((Tag) parent);
     _jspx_th_dsp_005fimportBean_005f1.setBean("/atg/portal/gear/poll/PollFormHandler");
     _jspx_th_dsp_005fimportBean_005f1.doStartTag();
     if (_jspx_th_dsp_005fimportBean_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fimportBean_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportBean_005f1);
       _jspx_th_dsp_005fimportBean_005f1.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fimportBean_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005fimportBean_005f1);
     _jspx_th_dsp_005fimportBean_005f1.release();
   }
   return false;
@@ -1019,19 +1019,19 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     ParamTag _jspx_th_dsp_005fparam_005f1 = new ParamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005fparam_005f1);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fparam_005f1);
+    annotationHelper.inject(_jspx_th_dsp_005fparam_005f1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f1);
     _jspx_th_dsp_005fparam_005f1.setPageContext(pageContext);
     _jspx_th_dsp_005fparam_005f1.setParent((Tag) parent);
     _jspx_th_dsp_005fparam_005f1.setName("value");
     _jspx_th_dsp_005fparam_005f1.setBean("PollFormHandler.formError");
     _jspx_th_dsp_005fparam_005f1.doStartTag();
     if (_jspx_th_dsp_005fparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fparam_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f1);
       _jspx_th_dsp_005fparam_005f1.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fparam_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f1);
     _jspx_th_dsp_005fparam_005f1.release();
   }
   return false;
@@ -1042,19 +1042,19 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     ParamTag _jspx_th_dsp_005fparam_005f2 = new ParamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005fparam_005f2);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fparam_005f2);
+    annotationHelper.inject(_jspx_th_dsp_005fparam_005f2);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005fparam_005f2);
     _jspx_th_dsp_005fparam_005f2.setPageContext(pageContext);
     _jspx_th_dsp_005fparam_005f2.setParent((Tag) parent);
     _jspx_th_dsp_005fparam_005f2.setName("exceptions");
     _jspx_th_dsp_005fparam_005f2.setBean("PollFormHandler.formExceptions");
     _jspx_th_dsp_005fparam_005f2.doStartTag();
     if (_jspx_th_dsp_005fparam_005f2.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fparam_005f2);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f2);
       _jspx_th_dsp_005fparam_005f2.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fparam_005f2);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005fparam_005f2);
     _jspx_th_dsp_005fparam_005f2.release();
   }
   return false;
@@ -1065,18 +1065,18 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     ValueOfTag _jspx_th_dsp_005fvalueof_005f1 = new ValueOfTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005fvalueof_005f1);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fvalueof_005f1);
+    annotationHelper.inject(_jspx_th_dsp_005fvalueof_005f1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005fvalueof_005f1);
     _jspx_th_dsp_005fvalueof_005f1.setPageContext(pageContext);
     _jspx_th_dsp_005fvalueof_005f1.setParent((Tag) parent);
     _jspx_th_dsp_005fvalueof_005f1.setParam("message");
     _jspx_th_dsp_005fvalueof_005f1.doStartTag();
     if (_jspx_th_dsp_005fvalueof_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fvalueof_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f1);
       _jspx_th_dsp_005fvalueof_005f1.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fvalueof_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005fvalueof_005f1);
     _jspx_th_dsp_005fvalueof_005f1.release();
   }
   return false;
@@ -1087,25 +1087,25 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     OparamTag _jspx_th_dsp_005foparam_005f0 = new OparamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005foparam_005f0);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005foparam_005f0);
+    annotationHelper.inject(_jspx_th_dsp_005foparam_005f0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f0);
     _jspx_th_dsp_005foparam_005f0.setPageContext(pageContext);
     _jspx_th_dsp_005foparam_005f0.setParent((Tag) parent);
     _jspx_th_dsp_005foparam_005f0.setName("output");
     int _jspx_eval_dsp_005foparam_005f0 = _jspx_th_dsp_005foparam_005f0.doStartTag();
     if (_jspx_eval_dsp_005foparam_005f0 != Tag.SKIP_BODY) {
       out.write(TEXT_7);
-      if (writeMessageValueOf( (JspTag) _jspx_th_dsp_005foparam_005f0, pageContext, _jspx_push_body_count)) {
+      if (writeMessageValueOf( _jspx_th_dsp_005foparam_005f0, pageContext, _jspx_push_body_count)) {
         return true;
       }
       out.write(TEXT_8);
     }
     if (_jspx_th_dsp_005foparam_005f0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005foparam_005f0);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f0);
       _jspx_th_dsp_005foparam_005f0.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005foparam_005f0);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f0);
     _jspx_th_dsp_005foparam_005f0.release();
   }
   return false;
@@ -1116,8 +1116,8 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     DropletTag _jspx_th_dsp_005fdroplet_005f0 = new DropletTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005fdroplet_005f0);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005fdroplet_005f0);
+    annotationHelper.inject(_jspx_th_dsp_005fdroplet_005f0);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005fdroplet_005f0);
     _jspx_th_dsp_005fdroplet_005f0.setPageContext(pageContext);
     _jspx_th_dsp_005fdroplet_005f0.setParent((Tag) parent);
     _jspx_th_dsp_005fdroplet_005f0.setName("/atg/dynamo/droplet/ErrorMessageForEach");
@@ -1134,11 +1134,11 @@ public final class _pollCreateForm extends HttpJspBase
         }
         do {
           out.write(TEXT_6);
-          if (writeFormExceptionsParam( (JspTag) _jspx_th_dsp_005fdroplet_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f0)) {
+          if (writeFormExceptionsParam( _jspx_th_dsp_005fdroplet_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f0)) {
             return true;
           }
           out.write(TEXT_6);
-          if (writeErrorOutputOparam( (JspTag) _jspx_th_dsp_005fdroplet_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f0)) {
+          if (writeErrorOutputOparam( _jspx_th_dsp_005fdroplet_005f0, pageContext, _jspx_push_body_count_dsp_005fdroplet_005f0)) {
             return true;
           }
           out.write(TEXT_9);
@@ -1152,7 +1152,7 @@ public final class _pollCreateForm extends HttpJspBase
         }
       }
       if (_jspx_th_dsp_005fdroplet_005f0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fdroplet_005f0);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f0);
         _jspx_th_dsp_005fdroplet_005f0.release();
         return true;
       }
@@ -1163,7 +1163,7 @@ public final class _pollCreateForm extends HttpJspBase
     } finally {
       _jspx_th_dsp_005fdroplet_005f0.doFinally();
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005fdroplet_005f0);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005fdroplet_005f0);
     _jspx_th_dsp_005fdroplet_005f0.release();
   }
   return false;
@@ -1174,25 +1174,25 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     OparamTag _jspx_th_dsp_005foparam_005f1 = new OparamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005foparam_005f1);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005foparam_005f1);
+    annotationHelper.inject(_jspx_th_dsp_005foparam_005f1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005foparam_005f1);
     _jspx_th_dsp_005foparam_005f1.setPageContext(pageContext);
     _jspx_th_dsp_005foparam_005f1.setParent((Tag) parent);
     _jspx_th_dsp_005foparam_005f1.setName("true");
     int _jspx_eval_dsp_005foparam_005f1 = _jspx_th_dsp_005foparam_005f1.doStartTag();
     if (_jspx_eval_dsp_005foparam_005f1 != Tag.SKIP_BODY) {
       out.write(TEXT_5);
-      if (writeErrorMessageDroplet( (JspTag) _jspx_th_dsp_005foparam_005f1, pageContext, _jspx_push_body_count)) {
+      if (writeErrorMessageDroplet( _jspx_th_dsp_005foparam_005f1, pageContext, _jspx_push_body_count)) {
         return true;
       }
       out.write(TEXT_10);
     }
     if (_jspx_th_dsp_005foparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005foparam_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f1);
       _jspx_th_dsp_005foparam_005f1.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005foparam_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005foparam_005f1);
     _jspx_th_dsp_005foparam_005f1.release();
   }
   return false;
@@ -1203,18 +1203,18 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     MessageTag _jspx_th_fmt_005fmessage_005f0 = new MessageTag();
-    annotationHelper.inject((JspTag)_jspx_th_fmt_005fmessage_005f0);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fmessage_005f0);
+    annotationHelper.inject(_jspx_th_fmt_005fmessage_005f0);
+    annotationHelper.doPostConstruct(_jspx_th_fmt_005fmessage_005f0);
     _jspx_th_fmt_005fmessage_005f0.setPageContext(pageContext);
     _jspx_th_fmt_005fmessage_005f0.setParent((Tag) parent);
     _jspx_th_fmt_005fmessage_005f0.setKey("admin_poll_create_title");
     _jspx_th_fmt_005fmessage_005f0.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f0);
+    annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f0);
       _jspx_th_fmt_005fmessage_005f0.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f0);
+    annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f0);
     _jspx_th_fmt_005fmessage_005f0.release();
   }
   return false;
@@ -1225,18 +1225,18 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     MessageTag _jspx_th_fmt_005fmessage_005f1 = new MessageTag();
-    annotationHelper.inject((JspTag)_jspx_th_fmt_005fmessage_005f1);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_fmt_005fmessage_005f1);
+    annotationHelper.inject(_jspx_th_fmt_005fmessage_005f1);
+    annotationHelper.doPostConstruct(_jspx_th_fmt_005fmessage_005f1);
     _jspx_th_fmt_005fmessage_005f1.setPageContext(pageContext);
     _jspx_th_fmt_005fmessage_005f1.setParent((Tag) parent);
     _jspx_th_fmt_005fmessage_005f1.setKey("admin_poll_create_intro");
     _jspx_th_fmt_005fmessage_005f1.doStartTag();
     if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f1);
       _jspx_th_fmt_005fmessage_005f1.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_fmt_005fmessage_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_fmt_005fmessage_005f1);
     _jspx_th_fmt_005fmessage_005f1.release();
   }
   return false;
@@ -1247,19 +1247,19 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     UrlParamTag _jspx_th_dsp_005furlparam_005f1 = new UrlParamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f1);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f1);
+    annotationHelper.inject(_jspx_th_dsp_005furlparam_005f1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f1);
     _jspx_th_dsp_005furlparam_005f1.setPageContext(pageContext);
     _jspx_th_dsp_005furlparam_005f1.setParent((Tag) parent);
     _jspx_th_dsp_005furlparam_005f1.setParam("paf_dm");
     _jspx_th_dsp_005furlparam_005f1.setValue(new String( "full" ));
     _jspx_th_dsp_005furlparam_005f1.doStartTag();
     if (_jspx_th_dsp_005furlparam_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f1);
       _jspx_th_dsp_005furlparam_005f1.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f1);
     _jspx_th_dsp_005furlparam_005f1.release();
   }
   return false;
@@ -1270,19 +1270,19 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     UrlParamTag _jspx_th_dsp_005furlparam_005f4 = new UrlParamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f4);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f4);
+    annotationHelper.inject(_jspx_th_dsp_005furlparam_005f4);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f4);
     _jspx_th_dsp_005furlparam_005f4.setPageContext(pageContext);
     _jspx_th_dsp_005furlparam_005f4.setParent((Tag) parent);
     _jspx_th_dsp_005furlparam_005f4.setParam("paf_gm");
     _jspx_th_dsp_005furlparam_005f4.setValue(new String( "instanceConfig" ));
     _jspx_th_dsp_005furlparam_005f4.doStartTag();
     if (_jspx_th_dsp_005furlparam_005f4.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f4);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f4);
       _jspx_th_dsp_005furlparam_005f4.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f4);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f4);
     _jspx_th_dsp_005furlparam_005f4.release();
   }
   return false;
@@ -1293,19 +1293,19 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     UrlParamTag _jspx_th_dsp_005furlparam_005f6 = new UrlParamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f6);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f6);
+    annotationHelper.inject(_jspx_th_dsp_005furlparam_005f6);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f6);
     _jspx_th_dsp_005furlparam_005f6.setPageContext(pageContext);
     _jspx_th_dsp_005furlparam_005f6.setParent((Tag) parent);
     _jspx_th_dsp_005furlparam_005f6.setParam("config_page");
     _jspx_th_dsp_005furlparam_005f6.setValue( new String( "addPoll" ));
     _jspx_th_dsp_005furlparam_005f6.doStartTag();
     if (_jspx_th_dsp_005furlparam_005f6.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f6);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f6);
       _jspx_th_dsp_005furlparam_005f6.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f6);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f6);
     _jspx_th_dsp_005furlparam_005f6.release();
   }
   return false;
@@ -1316,19 +1316,19 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     UrlParamTag _jspx_th_dsp_005furlparam_005f13 = new UrlParamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f13);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f13);
+    annotationHelper.inject(_jspx_th_dsp_005furlparam_005f13);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f13);
     _jspx_th_dsp_005furlparam_005f13.setPageContext(pageContext);
     _jspx_th_dsp_005furlparam_005f13.setParent((Tag) parent);
     _jspx_th_dsp_005furlparam_005f13.setParam("formSubmit");
     _jspx_th_dsp_005furlparam_005f13.setValue( new String( "true" ));
     _jspx_th_dsp_005furlparam_005f13.doStartTag();
     if (_jspx_th_dsp_005furlparam_005f13.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f13);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f13);
       _jspx_th_dsp_005furlparam_005f13.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f13);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f13);
     _jspx_th_dsp_005furlparam_005f13.release();
   }
   return false;
@@ -1339,19 +1339,19 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     UrlParamTag _jspx_th_dsp_005furlparam_005f18 = new UrlParamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f18);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f18);
+    annotationHelper.inject(_jspx_th_dsp_005furlparam_005f18);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f18);
     _jspx_th_dsp_005furlparam_005f18.setPageContext(pageContext);
     _jspx_th_dsp_005furlparam_005f18.setParent((Tag) parent);
     _jspx_th_dsp_005furlparam_005f18.setParam("paf_dm");
     _jspx_th_dsp_005furlparam_005f18.setValue(new String( "full" ));
     _jspx_th_dsp_005furlparam_005f18.doStartTag();
     if (_jspx_th_dsp_005furlparam_005f18.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f18);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f18);
       _jspx_th_dsp_005furlparam_005f18.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f18);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f18);
     _jspx_th_dsp_005furlparam_005f18.release();
   }
   return false;
@@ -1362,19 +1362,19 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     UrlParamTag _jspx_th_dsp_005furlparam_005f19 = new UrlParamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f19);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f19);
+    annotationHelper.inject(_jspx_th_dsp_005furlparam_005f19);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f19);
     _jspx_th_dsp_005furlparam_005f19.setPageContext(pageContext);
     _jspx_th_dsp_005furlparam_005f19.setParent((Tag) parent);
     _jspx_th_dsp_005furlparam_005f19.setParam("paf_gm");
     _jspx_th_dsp_005furlparam_005f19.setValue(new String( "instanceConfig" ));
     _jspx_th_dsp_005furlparam_005f19.doStartTag();
     if (_jspx_th_dsp_005furlparam_005f19.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f19);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f19);
       _jspx_th_dsp_005furlparam_005f19.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f19);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f19);
     _jspx_th_dsp_005furlparam_005f19.release();
   }
   return false;
@@ -1385,19 +1385,19 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     UrlParamTag _jspx_th_dsp_005furlparam_005f22 = new UrlParamTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005furlparam_005f22);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005furlparam_005f22);
+    annotationHelper.inject(_jspx_th_dsp_005furlparam_005f22);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005furlparam_005f22);
     _jspx_th_dsp_005furlparam_005f22.setPageContext(pageContext);
     _jspx_th_dsp_005furlparam_005f22.setParent((Tag) parent);
     _jspx_th_dsp_005furlparam_005f22.setParam("config_page");
     _jspx_th_dsp_005furlparam_005f22.setValue( new String( "addPoll" ));
     _jspx_th_dsp_005furlparam_005f22.doStartTag();
     if (_jspx_th_dsp_005furlparam_005f22.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f22);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f22);
       _jspx_th_dsp_005furlparam_005f22.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005furlparam_005f22);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005furlparam_005f22);
     _jspx_th_dsp_005furlparam_005f22.release();
   }
   return false;
@@ -1408,8 +1408,8 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     InputTag _jspx_th_dsp_005finput_005f16 = new InputTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005finput_005f16);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005finput_005f16);
+    annotationHelper.inject(_jspx_th_dsp_005finput_005f16);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f16);
     _jspx_th_dsp_005finput_005f16.setPageContext(pageContext);
     _jspx_th_dsp_005finput_005f16.setParent((Tag) parent);
     _jspx_th_dsp_005finput_005f16.setBean("PollFormHandler.pollTitle");
@@ -1418,11 +1418,11 @@ public final class _pollCreateForm extends HttpJspBase
     _jspx_th_dsp_005finput_005f16.setType("text");
     _jspx_th_dsp_005finput_005f16.doStartTag();
     if (_jspx_th_dsp_005finput_005f16.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f16);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f16);
       _jspx_th_dsp_005finput_005f16.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f16);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f16);
     _jspx_th_dsp_005finput_005f16.release();
   }
   return false;
@@ -1433,8 +1433,8 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     TextareaTag _jspx_th_dsp_005ftextarea_005f1 = new TextareaTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005ftextarea_005f1);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005ftextarea_005f1);
+    annotationHelper.inject(_jspx_th_dsp_005ftextarea_005f1);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005ftextarea_005f1);
     _jspx_th_dsp_005ftextarea_005f1.setPageContext(pageContext);
     _jspx_th_dsp_005ftextarea_005f1.setParent((Tag) parent);
     _jspx_th_dsp_005ftextarea_005f1.setBean("PollFormHandler.questionText");
@@ -1443,11 +1443,11 @@ public final class _pollCreateForm extends HttpJspBase
     _jspx_th_dsp_005ftextarea_005f1.setWrap("PHYSICAL");
     _jspx_th_dsp_005ftextarea_005f1.doStartTag();
     if (_jspx_th_dsp_005ftextarea_005f1.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005ftextarea_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005ftextarea_005f1);
       _jspx_th_dsp_005ftextarea_005f1.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005ftextarea_005f1);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005ftextarea_005f1);
     _jspx_th_dsp_005ftextarea_005f1.release();
   }
   return false;
@@ -1458,19 +1458,19 @@ public final class _pollCreateForm extends HttpJspBase
   JspWriter out = pageContext.getOut();
   {
     InputTag _jspx_th_dsp_005finput_005f27 = new InputTag();
-    annotationHelper.inject((JspTag)_jspx_th_dsp_005finput_005f27);
-    annotationHelper.doPostConstruct((JspTag)_jspx_th_dsp_005finput_005f27);
+    annotationHelper.inject(_jspx_th_dsp_005finput_005f27);
+    annotationHelper.doPostConstruct(_jspx_th_dsp_005finput_005f27);
     _jspx_th_dsp_005finput_005f27.setPageContext(pageContext);
     _jspx_th_dsp_005finput_005f27.setParent((Tag) parent);
     _jspx_th_dsp_005finput_005f27.setType("checkbox");
     _jspx_th_dsp_005finput_005f27.setBean("PollFormHandler.makeDefaultPoll");
     _jspx_th_dsp_005finput_005f27.doStartTag();
     if (_jspx_th_dsp_005finput_005f27.doEndTag() == Tag.SKIP_PAGE) {
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f27);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f27);
       _jspx_th_dsp_005finput_005f27.release();
       return true;
     }
-    annotationHelper.doPreDestroy((JspTag)_jspx_th_dsp_005finput_005f27);
+    annotationHelper.doPreDestroy(_jspx_th_dsp_005finput_005f27);
     _jspx_th_dsp_005finput_005f27.release();
   }
   return false;
