@@ -155,8 +155,8 @@ public final class _responseEditForm extends com.ibm.ws.jsp.runtime.HttpJspBase
       out.write(_jsp_string2);
       //  dsp:page
       atg.taglib.dspjsp.PageTag _jspx_th_dsp_page_0 = new atg.taglib.dspjsp.PageTag();
-      _jspx_iaHelper.inject((Object) _jspx_th_dsp_page_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_page_0);
+      _jspx_iaHelper.inject(_jspx_th_dsp_page_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_page_0);
       _jspx_th_dsp_page_0.setPageContext(pageContext);
       _jspx_th_dsp_page_0.setParent(null);
       // The count starts at 0 and is handed to the helper methods below. The catch block for the
@@ -177,8 +177,8 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_page_0);
         out.write(_jsp_string1);
         //  gear environment
         atg.portal.framework.taglib.InitializeGearEnvironmentTag gear_environment_var = new atg.portal.framework.taglib.InitializeGearEnvironmentTag();
-        _jspx_iaHelper.inject((Object) gear_environment_var);
-_jspx_iaHelper.doPostConstruct((Object) gear_environment_var);
+        _jspx_iaHelper.inject(gear_environment_var);
+_jspx_iaHelper.doPostConstruct(gear_environment_var);
         gear_environment_var.setPageContext(pageContext);
         gear_environment_var.setParent(_jspx_th_dsp_page_0);
         gear_environment_var.setId("pafEnv");
@@ -219,112 +219,112 @@ _jspx_iaHelper.doPostConstruct((Object) gear_environment_var);
           // getParameter returns null for a missing parameter. Those nulls go on into the URL
           // params and hidden fields below, and escapeHtml passes null through, so out.print
           // writes the text "null" into the value attribute.
-          String page_id = (String) request.getParameter("paf_page_id");
-          String page_url = (String) request.getParameter("paf_page_url");
-          String escapdeUrl = (String) ServletUtil.escapeURLString(page_url);
-          String success_url = (String) request.getParameter("paf_success_url");
-          String community_id = (String) request.getParameter("paf_community_id");
+          String page_id = request.getParameter("paf_page_id");
+          String page_url = request.getParameter("paf_page_url");
+          String escapedUrl = ServletUtil.escapeURLString(page_url);
+          String success_url = request.getParameter("paf_success_url");
+          String community_id = request.getParameter("paf_community_id");
           pafEnv.getGear().getName(response.getLocale());
           // This fixed value goes into the config_page hidden field and onto the success URL. Per
           // the parameter list above, that makes the gear show this same edit page again.
           String config_page = "editResponse";
-          String poll_id = (String) request.getParameter("pollId");
-          String response_id = (String) request.getParameter("response_id");
+          String poll_id = request.getParameter("pollId");
+          String response_id = request.getParameter("response_id");
           out.write(_jsp_string2);
           //  dsp:setvalue
           atg.taglib.dspjsp.SetValueTag _jspx_th_dsp_setvalue_0 = new atg.taglib.dspjsp.SetValueTag();
-          _jspx_iaHelper.inject((Object) _jspx_th_dsp_setvalue_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_setvalue_0);
+          _jspx_iaHelper.inject(_jspx_th_dsp_setvalue_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_setvalue_0);
           _jspx_th_dsp_setvalue_0.setPageContext(pageContext);
           _jspx_th_dsp_setvalue_0.setParent(gear_environment_var);
           _jspx_th_dsp_setvalue_0.setBean("ResponseFormHandler.repositoryId");
           _jspx_th_dsp_setvalue_0.setValue(response_id);
           int _jspx_eval_dsp_setvalue_0 = _jspx_th_dsp_setvalue_0.doStartTag();
           if (_jspx_th_dsp_setvalue_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_setvalue_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
             _jspx_th_dsp_setvalue_0.release();
             return;
           }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_setvalue_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_setvalue_0);
           _jspx_th_dsp_setvalue_0.release();
           out.write(_jsp_string2);
           //  i18n:message
           org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_0 = new org.apache.taglibs.i18n.MessageTag();
-          _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_0);
+          _jspx_iaHelper.inject(_jspx_th_i18n_message_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_0);
           _jspx_th_i18n_message_0.setPageContext(pageContext);
           _jspx_th_i18n_message_0.setParent(gear_environment_var);
           _jspx_th_i18n_message_0.setId("submitButtonLabel");
           _jspx_th_i18n_message_0.setKey("submit-button-label");
           int _jspx_eval_i18n_message_0 = _jspx_th_i18n_message_0.doStartTag();
           if (_jspx_th_i18n_message_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_0);
             _jspx_th_i18n_message_0.release();
             return;
           }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_0);
           _jspx_th_i18n_message_0.release();
-          String submit_button_label = null;
-          submit_button_label = (String) pageContext.findAttribute("submitButtonLabel");
+          String submitButtonLabel = null;
+          submitButtonLabel = (String) pageContext.findAttribute("submitButtonLabel");
           out.write(_jsp_string1);
           //  i18n:message
           org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_1 = new org.apache.taglibs.i18n.MessageTag();
-          _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_1);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_1);
+          _jspx_iaHelper.inject(_jspx_th_i18n_message_1);
+_jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_1);
           _jspx_th_i18n_message_1.setPageContext(pageContext);
           _jspx_th_i18n_message_1.setParent(gear_environment_var);
           _jspx_th_i18n_message_1.setId("addResponsesButtonLabel");
           _jspx_th_i18n_message_1.setKey("add-responses-button-label");
           int _jspx_eval_i18n_message_1 = _jspx_th_i18n_message_1.doStartTag();
           if (_jspx_th_i18n_message_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);
             _jspx_th_i18n_message_1.release();
             return;
           }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_1);
           _jspx_th_i18n_message_1.release();
-          String submit_positive_response_label = (String) pageContext.findAttribute("addResponsesButtonLabel");
+          String addResponsesButtonLabel = (String) pageContext.findAttribute("addResponsesButtonLabel");
           out.write(_jsp_string1);
           //  i18n:message
           org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_2 = new org.apache.taglibs.i18n.MessageTag();
-          _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_2);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_2);
+          _jspx_iaHelper.inject(_jspx_th_i18n_message_2);
+_jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_2);
           _jspx_th_i18n_message_2.setPageContext(pageContext);
           _jspx_th_i18n_message_2.setParent(gear_environment_var);
           _jspx_th_i18n_message_2.setId("responseListHeader");
           _jspx_th_i18n_message_2.setKey("response-list-header");
           int _jspx_eval_i18n_message_2 = _jspx_th_i18n_message_2.doStartTag();
           if (_jspx_th_i18n_message_2.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_2);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);
             _jspx_th_i18n_message_2.release();
             return;
           }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_2);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_2);
           _jspx_th_i18n_message_2.release();
-          String poll_response_label = (String) pageContext.findAttribute("responseListHeader");
+          String responseListHeader = (String) pageContext.findAttribute("responseListHeader");
           out.write(_jsp_string1);
           //  i18n:message
           org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_3 = new org.apache.taglibs.i18n.MessageTag();
-          _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_3);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_3);
+          _jspx_iaHelper.inject(_jspx_th_i18n_message_3);
+_jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_3);
           _jspx_th_i18n_message_3.setPageContext(pageContext);
           _jspx_th_i18n_message_3.setParent(gear_environment_var);
           _jspx_th_i18n_message_3.setId("addResponseHeader");
           _jspx_th_i18n_message_3.setKey("addresponse-header");
           int _jspx_eval_i18n_message_3 = _jspx_th_i18n_message_3.doStartTag();
           if (_jspx_th_i18n_message_3.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_3);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);
             _jspx_th_i18n_message_3.release();
             return;
           }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_3);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_3);
           _jspx_th_i18n_message_3.release();
-          String addresponse_label = (String) pageContext.findAttribute("addResponseHeader");
+          String addResponseHeader = (String) pageContext.findAttribute("addResponseHeader");
           out.write(_jsp_string3);
           //  dsp:droplet
           atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_0 = new atg.taglib.dspjsp.DropletTag();
-          _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_0);
+          _jspx_iaHelper.inject(_jspx_th_dsp_droplet_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_0);
           _jspx_th_dsp_droplet_0.setPageContext(pageContext);
           _jspx_th_dsp_droplet_0.setParent(gear_environment_var);
           // The Switch droplet is keyed on ResponseFormHandler.formError (see
@@ -356,8 +356,8 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_0);
                 out.write(_jsp_string4);
                 //  dsp:oparam
                 atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
-                _jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_2);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_2);
+                _jspx_iaHelper.inject(_jspx_th_dsp_oparam_2);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_2);
                 _jspx_th_dsp_oparam_2.setPageContext(pageContext);
                 _jspx_th_dsp_oparam_2.setParent(_jspx_th_dsp_droplet_0);
                 _jspx_th_dsp_oparam_2.setName("false");
@@ -366,8 +366,8 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_2);
                   out.write(_jsp_string11);
                   //  core:IfNotNull
                   atg.taglib.core.IfNotNullTag _jspx_th_core_IfNotNull_0 = new atg.taglib.core.IfNotNullTag();
-                  _jspx_iaHelper.inject((Object) _jspx_th_core_IfNotNull_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_IfNotNull_0);
+                  _jspx_iaHelper.inject(_jspx_th_core_IfNotNull_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_IfNotNull_0);
                   _jspx_th_core_IfNotNull_0.setPageContext(pageContext);
                   _jspx_th_core_IfNotNull_0.setParent(_jspx_th_dsp_oparam_2);
                   // getParameter("formSubmit") is null only when the parameter is absent.
@@ -383,20 +383,20 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_IfNotNull_0);
                     out.write(_jsp_string13);
                   }
                   if (_jspx_th_core_IfNotNull_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_IfNotNull_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_IfNotNull_0);
                     _jspx_th_core_IfNotNull_0.release();
                     return;
                   }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_IfNotNull_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_IfNotNull_0);
                   _jspx_th_core_IfNotNull_0.release();
                   out.write(_jsp_string4);
                 }
                 if (_jspx_th_dsp_oparam_2.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_2);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
                   _jspx_th_dsp_oparam_2.release();
                   return;
                 }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_2);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_2);
                 _jspx_th_dsp_oparam_2.release();
                 out.write(_jsp_string1);
               } while (_jspx_th_dsp_droplet_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -406,7 +406,7 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_2);
               }
             }
             if (_jspx_th_dsp_droplet_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
               _jspx_th_dsp_droplet_0.release();
               return;
             }
@@ -420,13 +420,13 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_0);
           } finally {
             _jspx_th_dsp_droplet_0.doFinally();
           }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_0);
           _jspx_th_dsp_droplet_0.release();
           out.write(_jsp_string14);
           //  core:CreateUrl
           atg.taglib.core.CreateUrlTag _jspx_th_core_CreateUrl_0 = new atg.taglib.core.CreateUrlTag();
-          _jspx_iaHelper.inject((Object) _jspx_th_core_CreateUrl_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_CreateUrl_0);
+          _jspx_iaHelper.inject(_jspx_th_core_CreateUrl_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_CreateUrl_0);
           _jspx_th_core_CreateUrl_0.setPageContext(pageContext);
           _jspx_th_core_CreateUrl_0.setParent(gear_environment_var);
           _jspx_th_core_CreateUrl_0.setId("editURL");
@@ -450,104 +450,104 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_CreateUrl_0);
             out.write(_jsp_string15);
             //  core:UrlParam
             atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_3 = new atg.taglib.core.UrlParamTag();
-            _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_3);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_3);
+            _jspx_iaHelper.inject(_jspx_th_core_UrlParam_3);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_3);
             _jspx_th_core_UrlParam_3.setPageContext(pageContext);
             _jspx_th_core_UrlParam_3.setParent(_jspx_th_core_CreateUrl_0);
             _jspx_th_core_UrlParam_3.setParam("paf_gear_id");
             _jspx_th_core_UrlParam_3.setValue(gear_id);
             int _jspx_eval_core_UrlParam_3 = _jspx_th_core_UrlParam_3.doStartTag();
             if (_jspx_th_core_UrlParam_3.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_3);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_3);
               _jspx_th_core_UrlParam_3.release();
               return;
             }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_3);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_3);
             _jspx_th_core_UrlParam_3.release();
             out.write(_jsp_string15);
             //  core:UrlParam
             atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_4 = new atg.taglib.core.UrlParamTag();
-            _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_4);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_4);
+            _jspx_iaHelper.inject(_jspx_th_core_UrlParam_4);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_4);
             _jspx_th_core_UrlParam_4.setPageContext(pageContext);
             _jspx_th_core_UrlParam_4.setParent(_jspx_th_core_CreateUrl_0);
             _jspx_th_core_UrlParam_4.setParam("paf_page_id");
             _jspx_th_core_UrlParam_4.setValue(page_id);
             int _jspx_eval_core_UrlParam_4 = _jspx_th_core_UrlParam_4.doStartTag();
             if (_jspx_th_core_UrlParam_4.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_4);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_4);
               _jspx_th_core_UrlParam_4.release();
               return;
             }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_4);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_4);
             _jspx_th_core_UrlParam_4.release();
             out.write(_jsp_string15);
             //  core:UrlParam
             atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_core_EncodingUrlParam_5 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-            _jspx_iaHelper.inject((Object) _jspx_th_core_EncodingUrlParam_5);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_EncodingUrlParam_5);
+            _jspx_iaHelper.inject(_jspx_th_core_EncodingUrlParam_5);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_EncodingUrlParam_5);
             _jspx_th_core_EncodingUrlParam_5.setPageContext(pageContext);
             _jspx_th_core_EncodingUrlParam_5.setParent(_jspx_th_core_CreateUrl_0);
             _jspx_th_core_EncodingUrlParam_5.setParam("paf_page_url");
             _jspx_th_core_EncodingUrlParam_5.setValue(page_url);
             int _jspx_eval_core_EncodingUrlParam_5 = _jspx_th_core_EncodingUrlParam_5.doStartTag();
             if (_jspx_th_core_EncodingUrlParam_5.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_EncodingUrlParam_5);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_EncodingUrlParam_5);
               _jspx_th_core_EncodingUrlParam_5.release();
               return;
             }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_EncodingUrlParam_5);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_EncodingUrlParam_5);
             _jspx_th_core_EncodingUrlParam_5.release();
             out.write(_jsp_string6);
             //  core:UrlParam
             atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_core_EncodingUrlParam_6 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-            _jspx_iaHelper.inject((Object) _jspx_th_core_EncodingUrlParam_6);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_EncodingUrlParam_6);
+            _jspx_iaHelper.inject(_jspx_th_core_EncodingUrlParam_6);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_EncodingUrlParam_6);
             _jspx_th_core_EncodingUrlParam_6.setPageContext(pageContext);
             _jspx_th_core_EncodingUrlParam_6.setParent(_jspx_th_core_CreateUrl_0);
             _jspx_th_core_EncodingUrlParam_6.setParam("paf_success_url");
             _jspx_th_core_EncodingUrlParam_6.setValue(success_url);
             int _jspx_eval_core_EncodingUrlParam_6 = _jspx_th_core_EncodingUrlParam_6.doStartTag();
             if (_jspx_th_core_EncodingUrlParam_6.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_EncodingUrlParam_6);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_EncodingUrlParam_6);
               _jspx_th_core_EncodingUrlParam_6.release();
               return;
             }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_EncodingUrlParam_6);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_EncodingUrlParam_6);
             _jspx_th_core_EncodingUrlParam_6.release();
             out.write(_jsp_string15);
             //  core:UrlParam
             atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_7 = new atg.taglib.core.UrlParamTag();
-            _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_7);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_7);
+            _jspx_iaHelper.inject(_jspx_th_core_UrlParam_7);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_7);
             _jspx_th_core_UrlParam_7.setPageContext(pageContext);
             _jspx_th_core_UrlParam_7.setParent(_jspx_th_core_CreateUrl_0);
             _jspx_th_core_UrlParam_7.setParam("paf_community_id");
             _jspx_th_core_UrlParam_7.setValue(community_id);
             int _jspx_eval_core_UrlParam_7 = _jspx_th_core_UrlParam_7.doStartTag();
             if (_jspx_th_core_UrlParam_7.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_7);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_7);
               _jspx_th_core_UrlParam_7.release();
               return;
             }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_7);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_7);
             _jspx_th_core_UrlParam_7.release();
             out.write(_jsp_string16);
             //  core:UrlParam
             atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_8 = new atg.taglib.core.UrlParamTag();
-            _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_8);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_8);
+            _jspx_iaHelper.inject(_jspx_th_core_UrlParam_8);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_8);
             _jspx_th_core_UrlParam_8.setPageContext(pageContext);
             _jspx_th_core_UrlParam_8.setParent(_jspx_th_core_CreateUrl_0);
             _jspx_th_core_UrlParam_8.setParam("pollId");
             _jspx_th_core_UrlParam_8.setValue(poll_id);
             int _jspx_eval_core_UrlParam_8 = _jspx_th_core_UrlParam_8.doStartTag();
             if (_jspx_th_core_UrlParam_8.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_8);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_8);
               _jspx_th_core_UrlParam_8.release();
               return;
             }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_8);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_8);
             _jspx_th_core_UrlParam_8.release();
             out.write(_jsp_string17);
             // editURL was read from the "editURL" page attribute, and here it is printed inside
@@ -559,17 +559,17 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_8);
             out.write(_jsp_string19);
           }
           if (_jspx_th_core_CreateUrl_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_CreateUrl_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_CreateUrl_0);
             _jspx_th_core_CreateUrl_0.release();
             return;
           }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_CreateUrl_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_CreateUrl_0);
           _jspx_th_core_CreateUrl_0.release();
           out.write(_jsp_string1);
           //  dsp:form
           atg.taglib.dspjsp.DSPFormTag _jspx_th_dsp_form_0 = new atg.taglib.dspjsp.DSPFormTag();
-          _jspx_iaHelper.inject((Object) _jspx_th_dsp_form_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_form_0);
+          _jspx_iaHelper.inject(_jspx_th_dsp_form_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_form_0);
           _jspx_th_dsp_form_0.setPageContext(pageContext);
           _jspx_th_dsp_form_0.setParent(gear_environment_var);
           // The form posts to the same request URI, matching the note at the top of the page.
@@ -589,7 +589,7 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_form_0);
             // double-quoted value attribute. For example, a paf_page_id of 4"x prints as 4&quot;x.
             out.print(escapeHtml(page_id));
             out.write(_jsp_string23);
-            out.print(escapeHtml(escapdeUrl));
+            out.print(escapeHtml(escapedUrl));
             out.write(_jsp_string24);
             out.print(escapeHtml(community_id));
             out.write(_jsp_string25);
@@ -601,8 +601,8 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_form_0);
             out.write(_jsp_string28);
             //  dsp:input
             atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_0 = new atg.taglib.dspjsp.InputTag();
-            _jspx_iaHelper.inject((Object) _jspx_th_dsp_input_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_input_0);
+            _jspx_iaHelper.inject(_jspx_th_dsp_input_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_0);
             _jspx_th_dsp_input_0.setPageContext(pageContext);
             _jspx_th_dsp_input_0.setParent(_jspx_th_dsp_form_0);
             _jspx_th_dsp_input_0.setType("hidden");
@@ -610,17 +610,17 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_input_0);
             _jspx_th_dsp_input_0.setValue(response_id);
             int _jspx_eval_dsp_input_0 = _jspx_th_dsp_input_0.doStartTag();
             if (_jspx_th_dsp_input_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_input_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
               _jspx_th_dsp_input_0.release();
               return;
             }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_input_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_0);
             _jspx_th_dsp_input_0.release();
             out.write(_jsp_string1);
             //  core:CreateUrl
             atg.taglib.core.CreateUrlTag _jspx_th_core_CreateUrl_1 = new atg.taglib.core.CreateUrlTag();
-            _jspx_iaHelper.inject((Object) _jspx_th_core_CreateUrl_1);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_CreateUrl_1);
+            _jspx_iaHelper.inject(_jspx_th_core_CreateUrl_1);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_CreateUrl_1);
             _jspx_th_core_CreateUrl_1.setPageContext(pageContext);
             _jspx_th_core_CreateUrl_1.setParent(_jspx_th_dsp_form_0);
             _jspx_th_core_CreateUrl_1.setId("createURL");
@@ -638,138 +638,138 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_CreateUrl_1);
               out.write(_jsp_string29);
               //  core:UrlParam
               atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_9 = new atg.taglib.core.UrlParamTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_9);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_9);
+              _jspx_iaHelper.inject(_jspx_th_core_UrlParam_9);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_9);
               _jspx_th_core_UrlParam_9.setPageContext(pageContext);
               _jspx_th_core_UrlParam_9.setParent(_jspx_th_core_CreateUrl_1);
               _jspx_th_core_UrlParam_9.setParam("config_page");
               _jspx_th_core_UrlParam_9.setValue(config_page);
               int _jspx_eval_core_UrlParam_9 = _jspx_th_core_UrlParam_9.doStartTag();
               if (_jspx_th_core_UrlParam_9.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_9);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_9);
                 _jspx_th_core_UrlParam_9.release();
                 return;
               }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_9);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_9);
               _jspx_th_core_UrlParam_9.release();
               out.write(_jsp_string29);
               //  core:UrlParam
               atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_10 = new atg.taglib.core.UrlParamTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_10);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_10);
+              _jspx_iaHelper.inject(_jspx_th_core_UrlParam_10);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_10);
               _jspx_th_core_UrlParam_10.setPageContext(pageContext);
               _jspx_th_core_UrlParam_10.setParent(_jspx_th_core_CreateUrl_1);
               _jspx_th_core_UrlParam_10.setParam("paf_gear_id");
               _jspx_th_core_UrlParam_10.setValue(gear_id);
               int _jspx_eval_core_UrlParam_10 = _jspx_th_core_UrlParam_10.doStartTag();
               if (_jspx_th_core_UrlParam_10.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_10);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_10);
                 _jspx_th_core_UrlParam_10.release();
                 return;
               }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_10);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_10);
               _jspx_th_core_UrlParam_10.release();
               out.write(_jsp_string29);
               //  core:UrlParam
               atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_11 = new atg.taglib.core.UrlParamTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_11);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_11);
+              _jspx_iaHelper.inject(_jspx_th_core_UrlParam_11);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_11);
               _jspx_th_core_UrlParam_11.setPageContext(pageContext);
               _jspx_th_core_UrlParam_11.setParent(_jspx_th_core_CreateUrl_1);
               _jspx_th_core_UrlParam_11.setParam("paf_page_id");
               _jspx_th_core_UrlParam_11.setValue(page_id);
               int _jspx_eval_core_UrlParam_11 = _jspx_th_core_UrlParam_11.doStartTag();
               if (_jspx_th_core_UrlParam_11.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_11);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_11);
                 _jspx_th_core_UrlParam_11.release();
                 return;
               }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_11);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_11);
               _jspx_th_core_UrlParam_11.release();
               out.write(_jsp_string29);
               //  core:UrlParam
               atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_12 = new atg.taglib.core.UrlParamTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_12);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_12);
+              _jspx_iaHelper.inject(_jspx_th_core_UrlParam_12);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_12);
               _jspx_th_core_UrlParam_12.setPageContext(pageContext);
               _jspx_th_core_UrlParam_12.setParent(_jspx_th_core_CreateUrl_1);
               _jspx_th_core_UrlParam_12.setParam("pollId");
               _jspx_th_core_UrlParam_12.setValue(poll_id);
               int _jspx_eval_core_UrlParam_12 = _jspx_th_core_UrlParam_12.doStartTag();
               if (_jspx_th_core_UrlParam_12.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_12);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_12);
                 _jspx_th_core_UrlParam_12.release();
                 return;
               }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_12);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_12);
               _jspx_th_core_UrlParam_12.release();
               out.write(_jsp_string29);
               //  core:UrlParam
               atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_13 = new atg.taglib.core.UrlParamTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_13);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_13);
+              _jspx_iaHelper.inject(_jspx_th_core_UrlParam_13);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_13);
               _jspx_th_core_UrlParam_13.setPageContext(pageContext);
               _jspx_th_core_UrlParam_13.setParent(_jspx_th_core_CreateUrl_1);
               _jspx_th_core_UrlParam_13.setParam("response_id");
               _jspx_th_core_UrlParam_13.setValue(response_id);
               int _jspx_eval_core_UrlParam_13 = _jspx_th_core_UrlParam_13.doStartTag();
               if (_jspx_th_core_UrlParam_13.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_13);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_13);
                 _jspx_th_core_UrlParam_13.release();
                 return;
               }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_13);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_13);
               _jspx_th_core_UrlParam_13.release();
               out.write(_jsp_string29);
               //  core:UrlParam
               atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_core_EncodingUrlParam_14 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_core_EncodingUrlParam_14);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_EncodingUrlParam_14);
+              _jspx_iaHelper.inject(_jspx_th_core_EncodingUrlParam_14);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_EncodingUrlParam_14);
               _jspx_th_core_EncodingUrlParam_14.setPageContext(pageContext);
               _jspx_th_core_EncodingUrlParam_14.setParent(_jspx_th_core_CreateUrl_1);
               _jspx_th_core_EncodingUrlParam_14.setParam("paf_page_url");
               _jspx_th_core_EncodingUrlParam_14.setValue(page_url);
               int _jspx_eval_core_EncodingUrlParam_14 = _jspx_th_core_EncodingUrlParam_14.doStartTag();
               if (_jspx_th_core_EncodingUrlParam_14.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_EncodingUrlParam_14);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_EncodingUrlParam_14);
                 _jspx_th_core_EncodingUrlParam_14.release();
                 return;
               }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_EncodingUrlParam_14);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_EncodingUrlParam_14);
               _jspx_th_core_EncodingUrlParam_14.release();
               out.write(_jsp_string29);
               //  core:UrlParam
               atg.portal.framework.taglib.EncodingUrlParamTag _jspx_th_core_EncodingUrlParam_15 = new atg.portal.framework.taglib.EncodingUrlParamTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_core_EncodingUrlParam_15);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_EncodingUrlParam_15);
+              _jspx_iaHelper.inject(_jspx_th_core_EncodingUrlParam_15);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_EncodingUrlParam_15);
               _jspx_th_core_EncodingUrlParam_15.setPageContext(pageContext);
               _jspx_th_core_EncodingUrlParam_15.setParent(_jspx_th_core_CreateUrl_1);
               _jspx_th_core_EncodingUrlParam_15.setParam("paf_success_url");
               _jspx_th_core_EncodingUrlParam_15.setValue(success_url);
               int _jspx_eval_core_EncodingUrlParam_15 = _jspx_th_core_EncodingUrlParam_15.doStartTag();
               if (_jspx_th_core_EncodingUrlParam_15.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_EncodingUrlParam_15);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_EncodingUrlParam_15);
                 _jspx_th_core_EncodingUrlParam_15.release();
                 return;
               }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_EncodingUrlParam_15);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_EncodingUrlParam_15);
               _jspx_th_core_EncodingUrlParam_15.release();
               out.write(_jsp_string29);
               //  core:UrlParam
               atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_16 = new atg.taglib.core.UrlParamTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_16);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_16);
+              _jspx_iaHelper.inject(_jspx_th_core_UrlParam_16);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_16);
               _jspx_th_core_UrlParam_16.setPageContext(pageContext);
               _jspx_th_core_UrlParam_16.setParent(_jspx_th_core_CreateUrl_1);
               _jspx_th_core_UrlParam_16.setParam("paf_community_id");
               _jspx_th_core_UrlParam_16.setValue(community_id);
               int _jspx_eval_core_UrlParam_16 = _jspx_th_core_UrlParam_16.doStartTag();
               if (_jspx_th_core_UrlParam_16.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_16);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_16);
                 _jspx_th_core_UrlParam_16.release();
                 return;
               }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_16);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_16);
               _jspx_th_core_UrlParam_16.release();
               out.write(_jsp_string29);
               if (_jspx_meth_core_UrlParam_15(_jspx_th_core_CreateUrl_1, pageContext, _jspx_push_body_count_dsp_page_0))
@@ -777,8 +777,8 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_16);
               out.write(_jsp_string9);
               //  dsp:input
               atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_6 = new atg.taglib.dspjsp.InputTag();
-              _jspx_iaHelper.inject((Object) _jspx_th_dsp_input_6);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_input_6);
+              _jspx_iaHelper.inject(_jspx_th_dsp_input_6);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_6);
               _jspx_th_dsp_input_6.setPageContext(pageContext);
               _jspx_th_dsp_input_6.setParent(_jspx_th_core_CreateUrl_1);
               _jspx_th_dsp_input_6.setType("hidden");
@@ -788,20 +788,20 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_input_6);
               _jspx_th_dsp_input_6.setValue(createURL.getNewUrl());
               int _jspx_eval_dsp_input_6 = _jspx_th_dsp_input_6.doStartTag();
               if (_jspx_th_dsp_input_6.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_input_6);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
                 _jspx_th_dsp_input_6.release();
                 return;
               }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_input_6);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_6);
               _jspx_th_dsp_input_6.release();
               out.write(_jsp_string1);
             }
             if (_jspx_th_core_CreateUrl_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_CreateUrl_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_CreateUrl_1);
               _jspx_th_core_CreateUrl_1.release();
               return;
             }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_CreateUrl_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_CreateUrl_1);
             _jspx_th_core_CreateUrl_1.release();
             out.write(_jsp_string30);
             if (_jspx_meth_i18n_message_6(_jspx_th_dsp_form_0, pageContext, _jspx_push_body_count_dsp_page_0))
@@ -815,29 +815,29 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_CreateUrl_1);
             out.write(_jsp_string33);
             //  dsp:input
             atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_3 = new atg.taglib.dspjsp.InputTag();
-            _jspx_iaHelper.inject((Object) _jspx_th_dsp_input_3);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_input_3);
+            _jspx_iaHelper.inject(_jspx_th_dsp_input_3);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_3);
             _jspx_th_dsp_input_3.setPageContext(pageContext);
             _jspx_th_dsp_input_3.setParent(_jspx_th_dsp_form_0);
             _jspx_th_dsp_input_3.setType("submit");
-            _jspx_th_dsp_input_3.setValue(submit_button_label);
+            _jspx_th_dsp_input_3.setValue(submitButtonLabel);
             _jspx_th_dsp_input_3.setBean("ResponseFormHandler.update");
             int _jspx_eval_dsp_input_3 = _jspx_th_dsp_input_3.doStartTag();
             if (_jspx_th_dsp_input_3.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_input_3);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
               _jspx_th_dsp_input_3.release();
               return;
             }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_input_3);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_3);
             _jspx_th_dsp_input_3.release();
             out.write(_jsp_string34);
           }
           if (_jspx_th_dsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_form_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
             _jspx_th_dsp_form_0.release();
             return;
           }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_form_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_form_0);
           _jspx_th_dsp_form_0.release();
           out.write(_jsp_string1);
           // doAfterBody decides whether the gear environment body renders again. pafEnv is read
@@ -847,16 +847,16 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_form_0);
         } while (_jspx_th_portal_gearEnvironment_0_doAfterBody == BodyTag.EVAL_BODY_AGAIN);
         }
         if (gear_environment_var.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) gear_environment_var);
+_jspx_iaHelper.doPreDestroy(gear_environment_var);
           gear_environment_var.release();
           return;
         }
-_jspx_iaHelper.doPreDestroy((Object) gear_environment_var);
+_jspx_iaHelper.doPreDestroy(gear_environment_var);
         gear_environment_var.release();
         out.write(_jsp_string1);
         }
         if (_jspx_th_dsp_page_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_page_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
           _jspx_th_dsp_page_0.release();
           return;
         }
@@ -869,7 +869,7 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_page_0);
       } finally {
         _jspx_th_dsp_page_0.doFinally();
       }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_page_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_page_0);
       _jspx_th_dsp_page_0.release();
       out.write(_jsp_string1);
       out.write(_jsp_string1);
@@ -889,8 +889,7 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_page_0);
         if (pageContext != null) pageContext.handlePageException(t);
       }
       else if(t instanceof com.ibm.ws.jsp.runtime.WsSkipPageException) {
-        com.ibm.ws.jsp.runtime.WsSkipPageException xb = (com.ibm.ws.jsp.runtime.WsSkipPageException) t;
-        xb.printStackTraceIfTraceEnabled();
+        ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
       }
     } finally {
       // This runs on every exit, including each early return after a SKIP_PAGE, so the page
@@ -908,8 +907,8 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_page_0);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.BundleTag _jspx_th_i18n_bundle_0 = new org.apache.taglibs.i18n.BundleTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_bundle_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_bundle_0);
+    _jspx_iaHelper.inject(_jspx_th_i18n_bundle_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_i18n_bundle_0);
     _jspx_th_i18n_bundle_0.setPageContext(pageContext);
     _jspx_th_i18n_bundle_0.setParent((Tag) _jspx_th_dsp_page_0);
     _jspx_th_i18n_bundle_0.setBaseName("atg.gear.poll.PollResources");
@@ -917,11 +916,11 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_bundle_0);
     _jspx_th_i18n_bundle_0.setChangeResponseLocale(false);
     int _jspx_eval_i18n_bundle_0 = _jspx_th_i18n_bundle_0.doStartTag();
     if (_jspx_th_i18n_bundle_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_bundle_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
       _jspx_th_i18n_bundle_0.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_bundle_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_bundle_0);
     _jspx_th_i18n_bundle_0.release();
     return false;
   }
@@ -934,18 +933,18 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_bundle_0);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ImportBeanTag _jspx_th_dsp_importbean_0 = new atg.taglib.dspjsp.ImportBeanTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_dsp_importbean_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_importbean_0);
+    _jspx_iaHelper.inject(_jspx_th_dsp_importbean_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_importbean_0);
     _jspx_th_dsp_importbean_0.setPageContext(pageContext);
     _jspx_th_dsp_importbean_0.setParent((Tag) gear_environment_var);
     _jspx_th_dsp_importbean_0.setBean("/atg/portal/gear/poll/ResponseFormHandler");
     int _jspx_eval_dsp_importbean_0 = _jspx_th_dsp_importbean_0.doStartTag();
     if (_jspx_th_dsp_importbean_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_importbean_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
       _jspx_th_dsp_importbean_0.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_importbean_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_importbean_0);
     _jspx_th_dsp_importbean_0.release();
     return false;
   }
@@ -958,19 +957,19 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_importbean_0);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_0 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_dsp_param_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_0);
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_0);
     _jspx_th_dsp_param_0.setPageContext(pageContext);
     _jspx_th_dsp_param_0.setParent((Tag) _jspx_th_dsp_droplet_0);
     _jspx_th_dsp_param_0.setName("value");
     _jspx_th_dsp_param_0.setBean("ResponseFormHandler.formError");
     int _jspx_eval_dsp_param_0 = _jspx_th_dsp_param_0.doStartTag();
     if (_jspx_th_dsp_param_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
       _jspx_th_dsp_param_0.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_0);
     _jspx_th_dsp_param_0.release();
     return false;
   }
@@ -983,19 +982,19 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_0);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_dsp_param_1);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_param_1);
+    _jspx_iaHelper.inject(_jspx_th_dsp_param_1);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
     _jspx_th_dsp_param_1.setPageContext(pageContext);
     _jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_droplet_1);
     _jspx_th_dsp_param_1.setName("exceptions");
     _jspx_th_dsp_param_1.setBean("ResponseFormHandler.formExceptions");
     int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
     if (_jspx_th_dsp_param_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
       _jspx_th_dsp_param_1.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_param_1);
     _jspx_th_dsp_param_1.release();
     return false;
   }
@@ -1007,18 +1006,18 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_param_1);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_dsp_valueof_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_valueof_0);
+    _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
     _jspx_th_dsp_valueof_0.setPageContext(pageContext);
     _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_oparam_1);
     _jspx_th_dsp_valueof_0.setParam("message");
     int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
     if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_valueof_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
       _jspx_th_dsp_valueof_0.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_valueof_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_valueof_0);
     _jspx_th_dsp_valueof_0.release();
     return false;
   }
@@ -1030,8 +1029,8 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_valueof_0);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_1 = new atg.taglib.dspjsp.OparamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_1);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_1);
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_1);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_1);
     _jspx_th_dsp_oparam_1.setPageContext(pageContext);
     _jspx_th_dsp_oparam_1.setParent((Tag) _jspx_th_dsp_droplet_1);
     _jspx_th_dsp_oparam_1.setName("output");
@@ -1043,11 +1042,11 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_1);
       out.write(_jsp_string8);
     }
     if (_jspx_th_dsp_oparam_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
       _jspx_th_dsp_oparam_1.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_1);
     _jspx_th_dsp_oparam_1.release();
     return false;
   }
@@ -1060,8 +1059,8 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_1);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.DropletTag _jspx_th_dsp_droplet_1 = new atg.taglib.dspjsp.DropletTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_dsp_droplet_1);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_1);
+    _jspx_iaHelper.inject(_jspx_th_dsp_droplet_1);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_droplet_1);
     _jspx_th_dsp_droplet_1.setPageContext(pageContext);
     _jspx_th_dsp_droplet_1.setParent((Tag) _jspx_th_dsp_oparam_0);
     _jspx_th_dsp_droplet_1.setName("/atg/dynamo/droplet/ErrorMessageForEach");
@@ -1090,7 +1089,7 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_droplet_1);
         }
       }
       if (_jspx_th_dsp_droplet_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
         _jspx_th_dsp_droplet_1.release();
         return true;
       }
@@ -1101,7 +1100,7 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_1);
     } finally {
       _jspx_th_dsp_droplet_1.doFinally();
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_droplet_1);
     _jspx_th_dsp_droplet_1.release();
     return false;
   }
@@ -1114,8 +1113,8 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_droplet_1);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_0 = new atg.taglib.dspjsp.OparamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_dsp_oparam_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_0);
+    _jspx_iaHelper.inject(_jspx_th_dsp_oparam_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_oparam_0);
     _jspx_th_dsp_oparam_0.setPageContext(pageContext);
     _jspx_th_dsp_oparam_0.setParent((Tag) _jspx_th_dsp_droplet_0);
     _jspx_th_dsp_oparam_0.setName("true");
@@ -1127,11 +1126,11 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_oparam_0);
       out.write(_jsp_string10);
     }
     if (_jspx_th_dsp_oparam_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
       _jspx_th_dsp_oparam_0.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_oparam_0);
     _jspx_th_dsp_oparam_0.release();
     return false;
   }
@@ -1143,18 +1142,18 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_oparam_0);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_4 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_4);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_4);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_4);
+_jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_4);
     _jspx_th_i18n_message_4.setPageContext(pageContext);
     _jspx_th_i18n_message_4.setParent((Tag) _jspx_th_core_IfNotNull_0);
     _jspx_th_i18n_message_4.setKey("edit-response-feedback-msg");
     int _jspx_eval_i18n_message_4 = _jspx_th_i18n_message_4.doStartTag();
     if (_jspx_th_i18n_message_4.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_4);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);
       _jspx_th_i18n_message_4.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_4);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_4);
     _jspx_th_i18n_message_4.release();
     return false;
   }
@@ -1167,19 +1166,19 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_4);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_0 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_0);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_0);
+    _jspx_iaHelper.inject(_jspx_th_core_UrlParam_0);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_0);
     _jspx_th_core_UrlParam_0.setPageContext(pageContext);
     _jspx_th_core_UrlParam_0.setParent((Tag) _jspx_th_core_CreateUrl_0);
     _jspx_th_core_UrlParam_0.setParam("paf_dm");
     _jspx_th_core_UrlParam_0.setValue("full");
     int _jspx_eval_core_UrlParam_0 = _jspx_th_core_UrlParam_0.doStartTag();
     if (_jspx_th_core_UrlParam_0.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_0);
       _jspx_th_core_UrlParam_0.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_0);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_0);
     _jspx_th_core_UrlParam_0.release();
     return false;
   }
@@ -1192,19 +1191,19 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_0);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_1 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_1);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_1);
+    _jspx_iaHelper.inject(_jspx_th_core_UrlParam_1);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_1);
     _jspx_th_core_UrlParam_1.setPageContext(pageContext);
     _jspx_th_core_UrlParam_1.setParent((Tag) _jspx_th_core_CreateUrl_0);
     _jspx_th_core_UrlParam_1.setParam("paf_gm");
     _jspx_th_core_UrlParam_1.setValue("instanceConfig");
     int _jspx_eval_core_UrlParam_1 = _jspx_th_core_UrlParam_1.doStartTag();
     if (_jspx_th_core_UrlParam_1.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_1);
       _jspx_th_core_UrlParam_1.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_1);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_1);
     _jspx_th_core_UrlParam_1.release();
     return false;
   }
@@ -1216,19 +1215,19 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_1);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_2 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_2);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_2);
+    _jspx_iaHelper.inject(_jspx_th_core_UrlParam_2);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_2);
     _jspx_th_core_UrlParam_2.setPageContext(pageContext);
     _jspx_th_core_UrlParam_2.setParent((Tag) _jspx_th_core_CreateUrl_0);
     _jspx_th_core_UrlParam_2.setParam("config_page");
     _jspx_th_core_UrlParam_2.setValue("editPoll");
     int _jspx_eval_core_UrlParam_2 = _jspx_th_core_UrlParam_2.doStartTag();
     if (_jspx_th_core_UrlParam_2.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_2);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_2);
       _jspx_th_core_UrlParam_2.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_2);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_2);
     _jspx_th_core_UrlParam_2.release();
     return false;
   }
@@ -1241,18 +1240,18 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_2);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_5 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_5);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_5);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_5);
+_jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_5);
     _jspx_th_i18n_message_5.setPageContext(pageContext);
     _jspx_th_i18n_message_5.setParent((Tag) _jspx_th_core_CreateUrl_0);
     _jspx_th_i18n_message_5.setKey("backtopoll-link");
     int _jspx_eval_i18n_message_5 = _jspx_th_i18n_message_5.doStartTag();
     if (_jspx_th_i18n_message_5.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_5);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);
       _jspx_th_i18n_message_5.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_5);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_5);
     _jspx_th_i18n_message_5.release();
     return false;
   }
@@ -1264,19 +1263,19 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_5);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_7 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_7);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_7);
+    _jspx_iaHelper.inject(_jspx_th_core_UrlParam_7);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_7);
     _jspx_th_core_UrlParam_7.setPageContext(pageContext);
     _jspx_th_core_UrlParam_7.setParent((Tag) _jspx_th_core_CreateUrl_1);
     _jspx_th_core_UrlParam_7.setParam("paf_dm");
     _jspx_th_core_UrlParam_7.setValue("full");
     int _jspx_eval_core_UrlParam_7 = _jspx_th_core_UrlParam_7.doStartTag();
     if (_jspx_th_core_UrlParam_7.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_7);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_7);
       _jspx_th_core_UrlParam_7.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_7);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_7);
     _jspx_th_core_UrlParam_7.release();
     return false;
   }
@@ -1288,19 +1287,19 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_7);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_8 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_8);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_8);
+    _jspx_iaHelper.inject(_jspx_th_core_UrlParam_8);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_8);
     _jspx_th_core_UrlParam_8.setPageContext(pageContext);
     _jspx_th_core_UrlParam_8.setParent((Tag) _jspx_th_core_CreateUrl_1);
     _jspx_th_core_UrlParam_8.setParam("paf_gm");
     _jspx_th_core_UrlParam_8.setValue("instanceConfig");
     int _jspx_eval_core_UrlParam_8 = _jspx_th_core_UrlParam_8.doStartTag();
     if (_jspx_th_core_UrlParam_8.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_8);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_8);
       _jspx_th_core_UrlParam_8.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_8);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_8);
     _jspx_th_core_UrlParam_8.release();
     return false;
   }
@@ -1309,19 +1308,19 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_8);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.core.UrlParamTag _jspx_th_core_UrlParam_15 = new atg.taglib.core.UrlParamTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_core_UrlParam_15);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_core_UrlParam_15);
+    _jspx_iaHelper.inject(_jspx_th_core_UrlParam_15);
+_jspx_iaHelper.doPostConstruct(_jspx_th_core_UrlParam_15);
     _jspx_th_core_UrlParam_15.setPageContext(pageContext);
     _jspx_th_core_UrlParam_15.setParent((Tag) _jspx_th_core_CreateUrl_1);
     _jspx_th_core_UrlParam_15.setParam("formSubmit");
     _jspx_th_core_UrlParam_15.setValue("true");
     int _jspx_eval_core_UrlParam_15 = _jspx_th_core_UrlParam_15.doStartTag();
     if (_jspx_th_core_UrlParam_15.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_15);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_15);
       _jspx_th_core_UrlParam_15.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_15);
+_jspx_iaHelper.doPreDestroy(_jspx_th_core_UrlParam_15);
     _jspx_th_core_UrlParam_15.release();
     return false;
   }
@@ -1333,18 +1332,18 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_core_UrlParam_15);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_6 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_6);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_6);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_6);
+_jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_6);
     _jspx_th_i18n_message_6.setPageContext(pageContext);
     _jspx_th_i18n_message_6.setParent((Tag) _jspx_th_dsp_form_0);
     _jspx_th_i18n_message_6.setKey("editresponse-title");
     int _jspx_eval_i18n_message_6 = _jspx_th_i18n_message_6.doStartTag();
     if (_jspx_th_i18n_message_6.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_6);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);
       _jspx_th_i18n_message_6.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_6);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_6);
     _jspx_th_i18n_message_6.release();
     return false;
   }
@@ -1357,18 +1356,18 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_6);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     org.apache.taglibs.i18n.MessageTag _jspx_th_i18n_message_7 = new org.apache.taglibs.i18n.MessageTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_i18n_message_7);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_i18n_message_7);
+    _jspx_iaHelper.inject(_jspx_th_i18n_message_7);
+_jspx_iaHelper.doPostConstruct(_jspx_th_i18n_message_7);
     _jspx_th_i18n_message_7.setPageContext(pageContext);
     _jspx_th_i18n_message_7.setParent((Tag) _jspx_th_dsp_form_0);
     _jspx_th_i18n_message_7.setKey("response-header");
     int _jspx_eval_i18n_message_7 = _jspx_th_i18n_message_7.doStartTag();
     if (_jspx_th_i18n_message_7.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_7);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_7);
       _jspx_th_i18n_message_7.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_7);
+_jspx_iaHelper.doPreDestroy(_jspx_th_i18n_message_7);
     _jspx_th_i18n_message_7.release();
     return false;
   }
@@ -1382,8 +1381,8 @@ _jspx_iaHelper.doPreDestroy((Object) _jspx_th_i18n_message_7);
           throws Throwable {
     JspWriter out = pageContext.getOut();
     atg.taglib.dspjsp.InputTag _jspx_th_dsp_input_2 = new atg.taglib.dspjsp.InputTag();
-    _jspx_iaHelper.inject((Object) _jspx_th_dsp_input_2);
-_jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_input_2);
+    _jspx_iaHelper.inject(_jspx_th_dsp_input_2);
+_jspx_iaHelper.doPostConstruct(_jspx_th_dsp_input_2);
     _jspx_th_dsp_input_2.setPageContext(pageContext);
     _jspx_th_dsp_input_2.setParent((Tag) _jspx_th_dsp_form_0);
     _jspx_th_dsp_input_2.setBean("ResponseFormHandler.value.ResponseText");
@@ -1392,11 +1391,11 @@ _jspx_iaHelper.doPostConstruct((Object) _jspx_th_dsp_input_2);
     _jspx_th_dsp_input_2.setType("text");
     int _jspx_eval_dsp_input_2 = _jspx_th_dsp_input_2.doStartTag();
     if (_jspx_th_dsp_input_2.doEndTag() == Tag.SKIP_PAGE) {
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_input_2);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
       _jspx_th_dsp_input_2.release();
       return true;
     }
-_jspx_iaHelper.doPreDestroy((Object) _jspx_th_dsp_input_2);
+_jspx_iaHelper.doPreDestroy(_jspx_th_dsp_input_2);
     _jspx_th_dsp_input_2.release();
     return false;
   }
