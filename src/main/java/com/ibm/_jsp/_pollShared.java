@@ -260,7 +260,7 @@ public final class _pollShared
    // pushBody and popBody inside the tag bodies.
    _jspx_out = out;
 
-      _jspx_out.write(text1);
+      out.write(text1);
 
 // Display page
 out.write(text2);
@@ -273,27 +273,27 @@ out.write(text1);
 
 // This page tag encloses everything up to the end-of-gear comment. Its catch pops only the bodies
 // counted in its own depth counter.
-PageTag _jsp_dropletpage_pageTag_0 = new PageTag();
-injectionHelper.inject(_jsp_dropletpage_pageTag_0);
-injectionHelper.doPostConstruct(_jsp_dropletpage_pageTag_0);
-_jsp_dropletpage_pageTag_0.setPageContext(pageContext);
-_jsp_dropletpage_pageTag_0.setParent(null);
+PageTag _jsp_page_PageTag_0 = new PageTag();
+injectionHelper.inject(_jsp_page_PageTag_0);
+injectionHelper.doPostConstruct(_jsp_page_PageTag_0);
+_jsp_page_PageTag_0.setPageContext(pageContext);
+_jsp_page_PageTag_0.setParent(null);
 
 // The counter is a one-element array so that helper methods can change it through the reference.
 // It must equal the number of pushBody calls still open, or the catch blocks pop the wrong number
 // of bodies.
 int[] _jspx_th_dropletPage_0_dropletPageDepth = new int[1];
   try {
-    if (_jsp_dropletpage_pageTag_0.doStartTag()!=Tag.SKIP_BODY) {
+    if (_jsp_page_PageTag_0.doStartTag()!=Tag.SKIP_BODY) {
       out.write(text1);
 
-InitializeGearEnvironmentTag _jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1 = new InitializeGearEnvironmentTag();
-injectionHelper.inject(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-injectionHelper.doPostConstruct(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1.setPageContext(pageContext);
-_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1.setParent(_jsp_dropletpage_pageTag_0);
-_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1.setId("pafEnv");
-if (_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1.doStartTag()!=Tag.SKIP_BODY) {
+InitializeGearEnvironmentTag _jsp_pafenv_InitializeGearEnvironmentTag_1 = new InitializeGearEnvironmentTag();
+injectionHelper.inject(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+injectionHelper.doPostConstruct(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_pafenv_InitializeGearEnvironmentTag_1.setPageContext(pageContext);
+_jsp_pafenv_InitializeGearEnvironmentTag_1.setParent(_jsp_page_PageTag_0);
+_jsp_pafenv_InitializeGearEnvironmentTag_1.setId("pafEnv");
+if (_jsp_pafenv_InitializeGearEnvironmentTag_1.doStartTag()!=Tag.SKIP_BODY) {
   // pafEnv is read from the page attribute the tag stored under the id "pafEnv". It is read again
   // after every doAfterBody, so each pass sees the current value.
   GearEnvironment pafEnv = null;
@@ -304,14 +304,14 @@ if (_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1.doStartTag()
 
 // Each helper returns true only when one of its tags ended with SKIP_PAGE. The caller then returns
 // at once and renders nothing more.
-if (importBean0(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1, pageContext, _jspx_th_dropletPage_0_dropletPageDepth)) {
+if (importBean0(_jsp_pafenv_InitializeGearEnvironmentTag_1, pageContext, _jspx_th_dropletPage_0_dropletPageDepth)) {
   return;
 }
     out.write(text3);
 
 // Both imports must run before any "PollVoteFormHandler." or "PollTrackerBean" reference below,
 // because those short names come from these imports.
-if (importBean1(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1, pageContext, _jspx_th_dropletPage_0_dropletPageDepth)) {
+if (importBean1(_jsp_pafenv_InitializeGearEnvironmentTag_1, pageContext, _jspx_th_dropletPage_0_dropletPageDepth)) {
   return;
 }
     out.write(text1);
@@ -366,7 +366,7 @@ BundleTag _jsp_userbundle_BundleTag_2 = new BundleTag();
 injectionHelper.inject(_jsp_userbundle_BundleTag_2);
 injectionHelper.doPostConstruct(_jsp_userbundle_BundleTag_2);
 _jsp_userbundle_BundleTag_2.setPageContext(pageContext);
-_jsp_userbundle_BundleTag_2.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
+_jsp_userbundle_BundleTag_2.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
 // The message tags below have no bundle of their own and run after this tag, so keep this tag
 // first. The locale comes from the "userLocale" attribute.
 _jsp_userbundle_BundleTag_2.setBaseName(resourceBundle);
@@ -387,7 +387,7 @@ MessageTag _jsp_noChoiceMessage_MessageTag_3 = new MessageTag();
 injectionHelper.inject(_jsp_noChoiceMessage_MessageTag_3);
 injectionHelper.doPostConstruct(_jsp_noChoiceMessage_MessageTag_3);
 _jsp_noChoiceMessage_MessageTag_3.setPageContext(pageContext);
-_jsp_noChoiceMessage_MessageTag_3.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
+_jsp_noChoiceMessage_MessageTag_3.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
 _jsp_noChoiceMessage_MessageTag_3.setId("noChoiceMessage");
 _jsp_noChoiceMessage_MessageTag_3.setKey("no-choice-message");
 _jsp_noChoiceMessage_MessageTag_3.doStartTag();
@@ -404,173 +404,173 @@ String noChoiceMessage = null;
 noChoiceMessage = (String)pageContext.findAttribute("noChoiceMessage");
     out.write(text3);
 
-MessageTag _jsp_dropletmessage_MessageTag_4 = new MessageTag();
-injectionHelper.inject(_jsp_dropletmessage_MessageTag_4);
-injectionHelper.doPostConstruct(_jsp_dropletmessage_MessageTag_4);
-_jsp_dropletmessage_MessageTag_4.setPageContext(pageContext);
-_jsp_dropletmessage_MessageTag_4.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_dropletmessage_MessageTag_4.setId("responseHeader");
-_jsp_dropletmessage_MessageTag_4.setKey("response-header");
-_jsp_dropletmessage_MessageTag_4.doStartTag();
-if (_jsp_dropletmessage_MessageTag_4.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_4);
-  _jsp_dropletmessage_MessageTag_4.release();
+MessageTag _jsp_message_MessageTag_4 = new MessageTag();
+injectionHelper.inject(_jsp_message_MessageTag_4);
+injectionHelper.doPostConstruct(_jsp_message_MessageTag_4);
+_jsp_message_MessageTag_4.setPageContext(pageContext);
+_jsp_message_MessageTag_4.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_message_MessageTag_4.setId("responseHeader");
+_jsp_message_MessageTag_4.setKey("response-header");
+_jsp_message_MessageTag_4.doStartTag();
+if (_jsp_message_MessageTag_4.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_message_MessageTag_4);
+  _jsp_message_MessageTag_4.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_4);
-_jsp_dropletmessage_MessageTag_4.release();
+injectionHelper.doPreDestroy(_jsp_message_MessageTag_4);
+_jsp_message_MessageTag_4.release();
 String responseHeader = null;
 responseHeader = (String)pageContext.findAttribute("responseHeader");
     out.write(text3);
 
-MessageTag _jsp_dropletmessage_MessageTag_5 = new MessageTag();
-injectionHelper.inject(_jsp_dropletmessage_MessageTag_5);
-injectionHelper.doPostConstruct(_jsp_dropletmessage_MessageTag_5);
-_jsp_dropletmessage_MessageTag_5.setPageContext(pageContext);
-_jsp_dropletmessage_MessageTag_5.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_dropletmessage_MessageTag_5.setId("countHeader");
-_jsp_dropletmessage_MessageTag_5.setKey("count-header");
-_jsp_dropletmessage_MessageTag_5.doStartTag();
-if (_jsp_dropletmessage_MessageTag_5.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_5);
-  _jsp_dropletmessage_MessageTag_5.release();
+MessageTag _jsp_message_MessageTag_5 = new MessageTag();
+injectionHelper.inject(_jsp_message_MessageTag_5);
+injectionHelper.doPostConstruct(_jsp_message_MessageTag_5);
+_jsp_message_MessageTag_5.setPageContext(pageContext);
+_jsp_message_MessageTag_5.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_message_MessageTag_5.setId("countHeader");
+_jsp_message_MessageTag_5.setKey("count-header");
+_jsp_message_MessageTag_5.doStartTag();
+if (_jsp_message_MessageTag_5.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_message_MessageTag_5);
+  _jsp_message_MessageTag_5.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_5);
-_jsp_dropletmessage_MessageTag_5.release();
+injectionHelper.doPreDestroy(_jsp_message_MessageTag_5);
+_jsp_message_MessageTag_5.release();
 String countHeader = null;
 countHeader = (String)pageContext.findAttribute("countHeader");
     out.write(text3);
 
-MessageTag _jsp_dropletmessage_MessageTag_6 = new MessageTag();
-injectionHelper.inject(_jsp_dropletmessage_MessageTag_6);
-injectionHelper.doPostConstruct(_jsp_dropletmessage_MessageTag_6);
-_jsp_dropletmessage_MessageTag_6.setPageContext(pageContext);
-_jsp_dropletmessage_MessageTag_6.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_dropletmessage_MessageTag_6.setId("percentageHeader");
-_jsp_dropletmessage_MessageTag_6.setKey("percentage-header");
-_jsp_dropletmessage_MessageTag_6.doStartTag();
-if (_jsp_dropletmessage_MessageTag_6.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_6);
-  _jsp_dropletmessage_MessageTag_6.release();
+MessageTag _jsp_message_MessageTag_6 = new MessageTag();
+injectionHelper.inject(_jsp_message_MessageTag_6);
+injectionHelper.doPostConstruct(_jsp_message_MessageTag_6);
+_jsp_message_MessageTag_6.setPageContext(pageContext);
+_jsp_message_MessageTag_6.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_message_MessageTag_6.setId("percentageHeader");
+_jsp_message_MessageTag_6.setKey("percentage-header");
+_jsp_message_MessageTag_6.doStartTag();
+if (_jsp_message_MessageTag_6.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_message_MessageTag_6);
+  _jsp_message_MessageTag_6.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_6);
-_jsp_dropletmessage_MessageTag_6.release();
+injectionHelper.doPreDestroy(_jsp_message_MessageTag_6);
+_jsp_message_MessageTag_6.release();
 String percentageHeader = null;
 percentageHeader = (String)pageContext.findAttribute("percentageHeader");
     out.write(text3);
 
-MessageTag _jsp_dropletmessage_MessageTag_7 = new MessageTag();
-injectionHelper.inject(_jsp_dropletmessage_MessageTag_7);
-injectionHelper.doPostConstruct(_jsp_dropletmessage_MessageTag_7);
-_jsp_dropletmessage_MessageTag_7.setPageContext(pageContext);
-_jsp_dropletmessage_MessageTag_7.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_dropletmessage_MessageTag_7.setId("percentageSymbol");
-_jsp_dropletmessage_MessageTag_7.setKey("percentage-symbol");
-_jsp_dropletmessage_MessageTag_7.doStartTag();
-if (_jsp_dropletmessage_MessageTag_7.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_7);
-  _jsp_dropletmessage_MessageTag_7.release();
+MessageTag _jsp_message_MessageTag_7 = new MessageTag();
+injectionHelper.inject(_jsp_message_MessageTag_7);
+injectionHelper.doPostConstruct(_jsp_message_MessageTag_7);
+_jsp_message_MessageTag_7.setPageContext(pageContext);
+_jsp_message_MessageTag_7.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_message_MessageTag_7.setId("percentageSymbol");
+_jsp_message_MessageTag_7.setKey("percentage-symbol");
+_jsp_message_MessageTag_7.doStartTag();
+if (_jsp_message_MessageTag_7.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_message_MessageTag_7);
+  _jsp_message_MessageTag_7.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_7);
-_jsp_dropletmessage_MessageTag_7.release();
+injectionHelper.doPreDestroy(_jsp_message_MessageTag_7);
+_jsp_message_MessageTag_7.release();
 String percentageSymbol = null;
 percentageSymbol = (String)pageContext.findAttribute("percentageSymbol");
     out.write(text3);
 
-MessageTag _jsp_dropletmessage_MessageTag_8 = new MessageTag();
-injectionHelper.inject(_jsp_dropletmessage_MessageTag_8);
-injectionHelper.doPostConstruct(_jsp_dropletmessage_MessageTag_8);
-_jsp_dropletmessage_MessageTag_8.setPageContext(pageContext);
-_jsp_dropletmessage_MessageTag_8.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_dropletmessage_MessageTag_8.setId("voteLink");
-_jsp_dropletmessage_MessageTag_8.setKey("vote-link");
-_jsp_dropletmessage_MessageTag_8.doStartTag();
-if (_jsp_dropletmessage_MessageTag_8.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_8);
-  _jsp_dropletmessage_MessageTag_8.release();
+MessageTag _jsp_message_MessageTag_8 = new MessageTag();
+injectionHelper.inject(_jsp_message_MessageTag_8);
+injectionHelper.doPostConstruct(_jsp_message_MessageTag_8);
+_jsp_message_MessageTag_8.setPageContext(pageContext);
+_jsp_message_MessageTag_8.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_message_MessageTag_8.setId("voteLink");
+_jsp_message_MessageTag_8.setKey("vote-link");
+_jsp_message_MessageTag_8.doStartTag();
+if (_jsp_message_MessageTag_8.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_message_MessageTag_8);
+  _jsp_message_MessageTag_8.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_8);
-_jsp_dropletmessage_MessageTag_8.release();
+injectionHelper.doPreDestroy(_jsp_message_MessageTag_8);
+_jsp_message_MessageTag_8.release();
 String voteLink = null;
 voteLink = (String)pageContext.findAttribute("voteLink");
     out.write(text3);
 
-MessageTag _jsp_dropletmessage_MessageTag_9 = new MessageTag();
-injectionHelper.inject(_jsp_dropletmessage_MessageTag_9);
-injectionHelper.doPostConstruct(_jsp_dropletmessage_MessageTag_9);
-_jsp_dropletmessage_MessageTag_9.setPageContext(pageContext);
-_jsp_dropletmessage_MessageTag_9.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_dropletmessage_MessageTag_9.setId("submitVoteButtonLabel");
-_jsp_dropletmessage_MessageTag_9.setKey("submit-vote-button-label");
-_jsp_dropletmessage_MessageTag_9.doStartTag();
-if (_jsp_dropletmessage_MessageTag_9.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_9);
-  _jsp_dropletmessage_MessageTag_9.release();
+MessageTag _jsp_message_MessageTag_9 = new MessageTag();
+injectionHelper.inject(_jsp_message_MessageTag_9);
+injectionHelper.doPostConstruct(_jsp_message_MessageTag_9);
+_jsp_message_MessageTag_9.setPageContext(pageContext);
+_jsp_message_MessageTag_9.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_message_MessageTag_9.setId("submitVoteButtonLabel");
+_jsp_message_MessageTag_9.setKey("submit-vote-button-label");
+_jsp_message_MessageTag_9.doStartTag();
+if (_jsp_message_MessageTag_9.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_message_MessageTag_9);
+  _jsp_message_MessageTag_9.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_9);
-_jsp_dropletmessage_MessageTag_9.release();
+injectionHelper.doPreDestroy(_jsp_message_MessageTag_9);
+_jsp_message_MessageTag_9.release();
 String submitVoteButtonLabel = null;
 submitVoteButtonLabel = (String)pageContext.findAttribute("submitVoteButtonLabel");
     out.write(text3);
 
-MessageTag _jsp_dropletmessage_MessageTag_10 = new MessageTag();
-injectionHelper.inject(_jsp_dropletmessage_MessageTag_10);
-injectionHelper.doPostConstruct(_jsp_dropletmessage_MessageTag_10);
-_jsp_dropletmessage_MessageTag_10.setPageContext(pageContext);
-_jsp_dropletmessage_MessageTag_10.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_dropletmessage_MessageTag_10.setId("resultsLink");
-_jsp_dropletmessage_MessageTag_10.setKey("results-link");
-_jsp_dropletmessage_MessageTag_10.doStartTag();
-if (_jsp_dropletmessage_MessageTag_10.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_10);
-  _jsp_dropletmessage_MessageTag_10.release();
+MessageTag _jsp_message_MessageTag_10 = new MessageTag();
+injectionHelper.inject(_jsp_message_MessageTag_10);
+injectionHelper.doPostConstruct(_jsp_message_MessageTag_10);
+_jsp_message_MessageTag_10.setPageContext(pageContext);
+_jsp_message_MessageTag_10.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_message_MessageTag_10.setId("resultsLink");
+_jsp_message_MessageTag_10.setKey("results-link");
+_jsp_message_MessageTag_10.doStartTag();
+if (_jsp_message_MessageTag_10.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_message_MessageTag_10);
+  _jsp_message_MessageTag_10.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_10);
-_jsp_dropletmessage_MessageTag_10.release();
+injectionHelper.doPreDestroy(_jsp_message_MessageTag_10);
+_jsp_message_MessageTag_10.release();
 String resultsLink = null;
 resultsLink = (String)pageContext.findAttribute("resultsLink");
     out.write(text3);
 
-MessageTag _jsp_dropletmessage_MessageTag_11 = new MessageTag();
-injectionHelper.inject(_jsp_dropletmessage_MessageTag_11);
-injectionHelper.doPostConstruct(_jsp_dropletmessage_MessageTag_11);
-_jsp_dropletmessage_MessageTag_11.setPageContext(pageContext);
-_jsp_dropletmessage_MessageTag_11.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_dropletmessage_MessageTag_11.setId("pollLabel");
-_jsp_dropletmessage_MessageTag_11.setKey("poll-label");
-_jsp_dropletmessage_MessageTag_11.doStartTag();
-if (_jsp_dropletmessage_MessageTag_11.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_11);
-  _jsp_dropletmessage_MessageTag_11.release();
+MessageTag _jsp_message_MessageTag_11 = new MessageTag();
+injectionHelper.inject(_jsp_message_MessageTag_11);
+injectionHelper.doPostConstruct(_jsp_message_MessageTag_11);
+_jsp_message_MessageTag_11.setPageContext(pageContext);
+_jsp_message_MessageTag_11.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_message_MessageTag_11.setId("pollLabel");
+_jsp_message_MessageTag_11.setKey("poll-label");
+_jsp_message_MessageTag_11.doStartTag();
+if (_jsp_message_MessageTag_11.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_message_MessageTag_11);
+  _jsp_message_MessageTag_11.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_11);
-_jsp_dropletmessage_MessageTag_11.release();
+injectionHelper.doPreDestroy(_jsp_message_MessageTag_11);
+_jsp_message_MessageTag_11.release();
 String pollLabel = null;
 pollLabel = (String)pageContext.findAttribute("pollLabel");
     out.write(text3);
 
-MessageTag _jsp_dropletmessage_MessageTag_12 = new MessageTag();
-injectionHelper.inject(_jsp_dropletmessage_MessageTag_12);
-injectionHelper.doPostConstruct(_jsp_dropletmessage_MessageTag_12);
-_jsp_dropletmessage_MessageTag_12.setPageContext(pageContext);
-_jsp_dropletmessage_MessageTag_12.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_dropletmessage_MessageTag_12.setId("noPollMessage");
-_jsp_dropletmessage_MessageTag_12.setKey("no-poll-message");
-_jsp_dropletmessage_MessageTag_12.doStartTag();
-if (_jsp_dropletmessage_MessageTag_12.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_12);
-  _jsp_dropletmessage_MessageTag_12.release();
+MessageTag _jsp_message_MessageTag_12 = new MessageTag();
+injectionHelper.inject(_jsp_message_MessageTag_12);
+injectionHelper.doPostConstruct(_jsp_message_MessageTag_12);
+_jsp_message_MessageTag_12.setPageContext(pageContext);
+_jsp_message_MessageTag_12.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_message_MessageTag_12.setId("noPollMessage");
+_jsp_message_MessageTag_12.setKey("no-poll-message");
+_jsp_message_MessageTag_12.doStartTag();
+if (_jsp_message_MessageTag_12.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_message_MessageTag_12);
+  _jsp_message_MessageTag_12.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dropletmessage_MessageTag_12);
-_jsp_dropletmessage_MessageTag_12.release();
+injectionHelper.doPreDestroy(_jsp_message_MessageTag_12);
+_jsp_message_MessageTag_12.release();
 String noPollMessage = null;
 noPollMessage = (String)pageContext.findAttribute("noPollMessage");
     // The form handler's formError property is passed as the Switch droplet's "value" parameter
@@ -582,7 +582,7 @@ DropletTag _jsp_dropletSwitch_DropletTag_13 = new DropletTag();
 injectionHelper.inject(_jsp_dropletSwitch_DropletTag_13);
 injectionHelper.doPostConstruct(_jsp_dropletSwitch_DropletTag_13);
 _jsp_dropletSwitch_DropletTag_13.setPageContext(pageContext);
-_jsp_dropletSwitch_DropletTag_13.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
+_jsp_dropletSwitch_DropletTag_13.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
 _jsp_dropletSwitch_DropletTag_13.setName("/atg/dynamo/droplet/Switch");
 
 int[] _jspx_th_dropletSwitch_0_dropletSwitchDepth = new int[1];
@@ -665,7 +665,7 @@ DemarcateTransactionTag _jsp_demarcatetransactiontag_DemarcateTransactionTag_15 
 injectionHelper.inject(_jsp_demarcatetransactiontag_DemarcateTransactionTag_15);
 injectionHelper.doPostConstruct(_jsp_demarcatetransactiontag_DemarcateTransactionTag_15);
 _jsp_demarcatetransactiontag_DemarcateTransactionTag_15.setPageContext(pageContext);
-_jsp_demarcatetransactiontag_DemarcateTransactionTag_15.setParent(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
+_jsp_demarcatetransactiontag_DemarcateTransactionTag_15.setParent(_jsp_pafenv_InitializeGearEnvironmentTag_1);
 _jsp_demarcatetransactiontag_DemarcateTransactionTag_15.setId("pollSharedPageXA");
 
 int[] _jspx_th_demarcateTransactionTag_1_transactionTagDepth = new int[1];
@@ -1009,15 +1009,15 @@ _jsp_polltitle_ExclusiveIfTag_1.setParent(_jsp_default_DefaultCaseTag_0);
 if (_jsp_polltitle_ExclusiveIfTag_1.doStartTag()!=Tag.SKIP_BODY) {
         out.write(text54);
 
-IfNotNullTag _jsp_title_IfNotNullTag_2 = new IfNotNullTag();
-injectionHelper.inject(_jsp_title_IfNotNullTag_2);
-injectionHelper.doPostConstruct(_jsp_title_IfNotNullTag_2);
-_jsp_title_IfNotNullTag_2.setPageContext(pageContext);
-_jsp_title_IfNotNullTag_2.setParent(_jsp_polltitle_ExclusiveIfTag_1);
+IfNotNullTag _jsp_questiontext_IfNotNullTag_2 = new IfNotNullTag();
+injectionHelper.inject(_jsp_questiontext_IfNotNullTag_2);
+injectionHelper.doPostConstruct(_jsp_questiontext_IfNotNullTag_2);
+_jsp_questiontext_IfNotNullTag_2.setPageContext(pageContext);
+_jsp_questiontext_IfNotNullTag_2.setParent(_jsp_polltitle_ExclusiveIfTag_1);
 // A poll whose question text is null shows no form. The default case under the title block then
 // prints noPollMessage.
-_jsp_title_IfNotNullTag_2.setValue(poll.getQuestionText());
-if (_jsp_title_IfNotNullTag_2.doStartTag()!=Tag.SKIP_BODY) {
+_jsp_questiontext_IfNotNullTag_2.setValue(poll.getQuestionText());
+if (_jsp_questiontext_IfNotNullTag_2.doStartTag()!=Tag.SKIP_BODY) {
              out.write(text55);
              out.print(highlightBG);
              out.write(text56);
@@ -1031,7 +1031,7 @@ CreateUrlTag _jsp_viewresultsurl_CreateUrlTag_0 = new CreateUrlTag();
 injectionHelper.inject(_jsp_viewresultsurl_CreateUrlTag_0);
 injectionHelper.doPostConstruct(_jsp_viewresultsurl_CreateUrlTag_0);
 _jsp_viewresultsurl_CreateUrlTag_0.setPageContext(pageContext);
-_jsp_viewresultsurl_CreateUrlTag_0.setParent(_jsp_title_IfNotNullTag_2);
+_jsp_viewresultsurl_CreateUrlTag_0.setParent(_jsp_questiontext_IfNotNullTag_2);
 _jsp_viewresultsurl_CreateUrlTag_0.setId("resultsUrl");
 _jsp_viewresultsurl_CreateUrlTag_0.setUrl(pafEnv.getOriginalRequestURI());
 if (_jsp_viewresultsurl_CreateUrlTag_0.doStartTag()!=Tag.SKIP_BODY) {
@@ -1140,7 +1140,7 @@ DSPFormTag _jsp_dspform_DSPFormTag_23 = new DSPFormTag();
 injectionHelper.inject(_jsp_dspform_DSPFormTag_23);
 injectionHelper.doPostConstruct(_jsp_dspform_DSPFormTag_23);
 _jsp_dspform_DSPFormTag_23.setPageContext(pageContext);
-_jsp_dspform_DSPFormTag_23.setParent(_jsp_title_IfNotNullTag_2);
+_jsp_dspform_DSPFormTag_23.setParent(_jsp_questiontext_IfNotNullTag_2);
 _jsp_dspform_DSPFormTag_23.setMethod("post");
 // The form posts back to the page the portal was asked for, so the form handler runs on that same
 // page.
@@ -1213,14 +1213,14 @@ _jsp__InputTag_25.release();
 
 // This second URL reuses the id "resultsUrl", so it replaces the earlier page attribute. Unlike
 // the link above, it always adds paf_dm=full and paf_gear_id, whatever fullMode is.
-CreateUrlTag _jsp_dhtmlresultsurl_CreateUrlTag_1 = new CreateUrlTag();
-injectionHelper.inject(_jsp_dhtmlresultsurl_CreateUrlTag_1);
-injectionHelper.doPostConstruct(_jsp_dhtmlresultsurl_CreateUrlTag_1);
-_jsp_dhtmlresultsurl_CreateUrlTag_1.setPageContext(pageContext);
-_jsp_dhtmlresultsurl_CreateUrlTag_1.setParent(_jsp_dspform_DSPFormTag_23);
-_jsp_dhtmlresultsurl_CreateUrlTag_1.setId("resultsUrl");
-_jsp_dhtmlresultsurl_CreateUrlTag_1.setUrl(pafEnv.getOriginalRequestURI());
-if (_jsp_dhtmlresultsurl_CreateUrlTag_1.doStartTag()!=Tag.SKIP_BODY) {
+CreateUrlTag _jsp_resultsurl_CreateUrlTag_1 = new CreateUrlTag();
+injectionHelper.inject(_jsp_resultsurl_CreateUrlTag_1);
+injectionHelper.doPostConstruct(_jsp_resultsurl_CreateUrlTag_1);
+_jsp_resultsurl_CreateUrlTag_1.setPageContext(pageContext);
+_jsp_resultsurl_CreateUrlTag_1.setParent(_jsp_dspform_DSPFormTag_23);
+_jsp_resultsurl_CreateUrlTag_1.setId("resultsUrl");
+_jsp_resultsurl_CreateUrlTag_1.setUrl(pafEnv.getOriginalRequestURI());
+if (_jsp_resultsurl_CreateUrlTag_1.doStartTag()!=Tag.SKIP_BODY) {
     CreateUrlTag resultsUrl = null;
     resultsUrl = (CreateUrlTag)pageContext.findAttribute("resultsUrl");
         out.write(text6);
@@ -1229,7 +1229,7 @@ UrlParamTag _jsp_viewresultspollid_UrlParamTag_25 = new UrlParamTag();
 injectionHelper.inject(_jsp_viewresultspollid_UrlParamTag_25);
 injectionHelper.doPostConstruct(_jsp_viewresultspollid_UrlParamTag_25);
 _jsp_viewresultspollid_UrlParamTag_25.setPageContext(pageContext);
-_jsp_viewresultspollid_UrlParamTag_25.setParent(_jsp_dhtmlresultsurl_CreateUrlTag_1);
+_jsp_viewresultspollid_UrlParamTag_25.setParent(_jsp_resultsurl_CreateUrlTag_1);
 _jsp_viewresultspollid_UrlParamTag_25.setParam(pollIdParam);
 _jsp_viewresultspollid_UrlParamTag_25.setValue(poll.getPollId());
 _jsp_viewresultspollid_UrlParamTag_25.doStartTag();
@@ -1242,55 +1242,55 @@ injectionHelper.doPreDestroy(_jsp_viewresultspollid_UrlParamTag_25);
 _jsp_viewresultspollid_UrlParamTag_25.release();
         out.write(text6);
 
-if (urlParam6( _jsp_dhtmlresultsurl_CreateUrlTag_1, pageContext, _jspx_th_demarcateTransactionTag_1_transactionTagDepth)) {
+if (urlParam6( _jsp_resultsurl_CreateUrlTag_1, pageContext, _jspx_th_demarcateTransactionTag_1_transactionTagDepth)) {
   return;
 }
         out.write(text6);
 
-UrlParamTag _jsp_dhtmlpollid_UrlParamTag_26 = new UrlParamTag();
-injectionHelper.inject(_jsp_dhtmlpollid_UrlParamTag_26);
-injectionHelper.doPostConstruct(_jsp_dhtmlpollid_UrlParamTag_26);
-_jsp_dhtmlpollid_UrlParamTag_26.setPageContext(pageContext);
-_jsp_dhtmlpollid_UrlParamTag_26.setParent(_jsp_dhtmlresultsurl_CreateUrlTag_1);
-_jsp_dhtmlpollid_UrlParamTag_26.setParam("pollGear");
-_jsp_dhtmlpollid_UrlParamTag_26.setValue(gearid);
-_jsp_dhtmlpollid_UrlParamTag_26.doStartTag();
-if (_jsp_dhtmlpollid_UrlParamTag_26.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dhtmlpollid_UrlParamTag_26);
-  _jsp_dhtmlpollid_UrlParamTag_26.release();
+UrlParamTag _jsp_resultspollgear_UrlParamTag_26 = new UrlParamTag();
+injectionHelper.inject(_jsp_resultspollgear_UrlParamTag_26);
+injectionHelper.doPostConstruct(_jsp_resultspollgear_UrlParamTag_26);
+_jsp_resultspollgear_UrlParamTag_26.setPageContext(pageContext);
+_jsp_resultspollgear_UrlParamTag_26.setParent(_jsp_resultsurl_CreateUrlTag_1);
+_jsp_resultspollgear_UrlParamTag_26.setParam("pollGear");
+_jsp_resultspollgear_UrlParamTag_26.setValue(gearid);
+_jsp_resultspollgear_UrlParamTag_26.doStartTag();
+if (_jsp_resultspollgear_UrlParamTag_26.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_resultspollgear_UrlParamTag_26);
+  _jsp_resultspollgear_UrlParamTag_26.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dhtmlpollid_UrlParamTag_26);
-_jsp_dhtmlpollid_UrlParamTag_26.release();
+injectionHelper.doPreDestroy(_jsp_resultspollgear_UrlParamTag_26);
+_jsp_resultspollgear_UrlParamTag_26.release();
         out.write(text6);
 
-if (urlParam8( _jsp_dhtmlresultsurl_CreateUrlTag_1, pageContext, _jspx_th_demarcateTransactionTag_1_transactionTagDepth)) {
+if (urlParam8( _jsp_resultsurl_CreateUrlTag_1, pageContext, _jspx_th_demarcateTransactionTag_1_transactionTagDepth)) {
   return;
 }
         out.write(text6);
 
-UrlParamTag _jsp_dhtmlpafgearid_UrlParamTag_27 = new UrlParamTag();
-injectionHelper.inject(_jsp_dhtmlpafgearid_UrlParamTag_27);
-injectionHelper.doPostConstruct(_jsp_dhtmlpafgearid_UrlParamTag_27);
-_jsp_dhtmlpafgearid_UrlParamTag_27.setPageContext(pageContext);
-_jsp_dhtmlpafgearid_UrlParamTag_27.setParent(_jsp_dhtmlresultsurl_CreateUrlTag_1);
-_jsp_dhtmlpafgearid_UrlParamTag_27.setParam("paf_gear_id");
-_jsp_dhtmlpafgearid_UrlParamTag_27.setValue(gearid);
-_jsp_dhtmlpafgearid_UrlParamTag_27.doStartTag();
-if (_jsp_dhtmlpafgearid_UrlParamTag_27.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dhtmlpafgearid_UrlParamTag_27);
-  _jsp_dhtmlpafgearid_UrlParamTag_27.release();
+UrlParamTag _jsp_resultspafgearid_UrlParamTag_27 = new UrlParamTag();
+injectionHelper.inject(_jsp_resultspafgearid_UrlParamTag_27);
+injectionHelper.doPostConstruct(_jsp_resultspafgearid_UrlParamTag_27);
+_jsp_resultspafgearid_UrlParamTag_27.setPageContext(pageContext);
+_jsp_resultspafgearid_UrlParamTag_27.setParent(_jsp_resultsurl_CreateUrlTag_1);
+_jsp_resultspafgearid_UrlParamTag_27.setParam("paf_gear_id");
+_jsp_resultspafgearid_UrlParamTag_27.setValue(gearid);
+_jsp_resultspafgearid_UrlParamTag_27.doStartTag();
+if (_jsp_resultspafgearid_UrlParamTag_27.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_resultspafgearid_UrlParamTag_27);
+  _jsp_resultspafgearid_UrlParamTag_27.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dhtmlpafgearid_UrlParamTag_27);
-_jsp_dhtmlpafgearid_UrlParamTag_27.release();
+injectionHelper.doPreDestroy(_jsp_resultspafgearid_UrlParamTag_27);
+_jsp_resultspafgearid_UrlParamTag_27.release();
         out.write(text67);
 
 InputTag _jsp_successurl_InputTag_28 = new InputTag();
 injectionHelper.inject(_jsp_successurl_InputTag_28);
 injectionHelper.doPostConstruct(_jsp_successurl_InputTag_28);
 _jsp_successurl_InputTag_28.setPageContext(pageContext);
-_jsp_successurl_InputTag_28.setParent(_jsp_dhtmlresultsurl_CreateUrlTag_1);
+_jsp_successurl_InputTag_28.setParent(_jsp_resultsurl_CreateUrlTag_1);
 _jsp_successurl_InputTag_28.setType("hidden");
 _jsp_successurl_InputTag_28.setBean("PollVoteFormHandler.successUrl");
 // Success and failure both go to this results URL. After either outcome, the page shows this
@@ -1311,7 +1311,7 @@ InputTag _jsp_failureurl_InputTag_29 = new InputTag();
 injectionHelper.inject(_jsp_failureurl_InputTag_29);
 injectionHelper.doPostConstruct(_jsp_failureurl_InputTag_29);
 _jsp_failureurl_InputTag_29.setPageContext(pageContext);
-_jsp_failureurl_InputTag_29.setParent(_jsp_dhtmlresultsurl_CreateUrlTag_1);
+_jsp_failureurl_InputTag_29.setParent(_jsp_resultsurl_CreateUrlTag_1);
 _jsp_failureurl_InputTag_29.setType("hidden");
 _jsp_failureurl_InputTag_29.setBean("PollVoteFormHandler.failureUrl");
 _jsp_failureurl_InputTag_29.setValue(resultsUrl.getNewUrl());
@@ -1325,13 +1325,13 @@ injectionHelper.doPreDestroy(_jsp_failureurl_InputTag_29);
 _jsp_failureurl_InputTag_29.release();
         out.write(text13);
 }
-if (_jsp_dhtmlresultsurl_CreateUrlTag_1.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_dhtmlresultsurl_CreateUrlTag_1);
-  _jsp_dhtmlresultsurl_CreateUrlTag_1.release();
+if (_jsp_resultsurl_CreateUrlTag_1.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_resultsurl_CreateUrlTag_1);
+  _jsp_resultsurl_CreateUrlTag_1.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_dhtmlresultsurl_CreateUrlTag_1);
-_jsp_dhtmlresultsurl_CreateUrlTag_1.release();
+injectionHelper.doPreDestroy(_jsp_resultsurl_CreateUrlTag_1);
+_jsp_resultsurl_CreateUrlTag_1.release();
         out.write(text68);
 
 // The form gets one radio row per response. The elements must be RepositoryItem objects because of
@@ -1420,24 +1420,24 @@ _jsp_pollresponses_ForEachTag_0.release();
       out.print(gearBG);
       out.write(text77);
 
-InputTag _jsp_sessionconfirm_InputTag_31 = new InputTag();
-injectionHelper.inject(_jsp_sessionconfirm_InputTag_31);
-injectionHelper.doPostConstruct(_jsp_sessionconfirm_InputTag_31);
-_jsp_sessionconfirm_InputTag_31.setPageContext(pageContext);
-_jsp_sessionconfirm_InputTag_31.setParent(_jsp_dspform_DSPFormTag_23);
+InputTag _jsp_vote_InputTag_31 = new InputTag();
+injectionHelper.inject(_jsp_vote_InputTag_31);
+injectionHelper.doPostConstruct(_jsp_vote_InputTag_31);
+_jsp_vote_InputTag_31.setPageContext(pageContext);
+_jsp_vote_InputTag_31.setParent(_jsp_dspform_DSPFormTag_23);
 // Pressing this button triggers PollVoteFormHandler.vote. Its label is the submitVoteButtonLabel
 // message.
-_jsp_sessionconfirm_InputTag_31.setType("submit");
-_jsp_sessionconfirm_InputTag_31.setValue(submitVoteButtonLabel);
-_jsp_sessionconfirm_InputTag_31.setBean("PollVoteFormHandler.vote");
-_jsp_sessionconfirm_InputTag_31.doStartTag();
-if (_jsp_sessionconfirm_InputTag_31.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_sessionconfirm_InputTag_31);
-  _jsp_sessionconfirm_InputTag_31.release();
+_jsp_vote_InputTag_31.setType("submit");
+_jsp_vote_InputTag_31.setValue(submitVoteButtonLabel);
+_jsp_vote_InputTag_31.setBean("PollVoteFormHandler.vote");
+_jsp_vote_InputTag_31.doStartTag();
+if (_jsp_vote_InputTag_31.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_vote_InputTag_31);
+  _jsp_vote_InputTag_31.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_sessionconfirm_InputTag_31);
-_jsp_sessionconfirm_InputTag_31.release();
+injectionHelper.doPreDestroy(_jsp_vote_InputTag_31);
+_jsp_vote_InputTag_31.release();
       out.write(text78);
 }
 if (_jsp_dspform_DSPFormTag_23.doEndTag()==Tag.SKIP_PAGE) {
@@ -1449,13 +1449,13 @@ injectionHelper.doPreDestroy(_jsp_dspform_DSPFormTag_23);
 _jsp_dspform_DSPFormTag_23.release();
         out.write(text14);
 }
-if (_jsp_title_IfNotNullTag_2.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_title_IfNotNullTag_2);
-  _jsp_title_IfNotNullTag_2.release();
+if (_jsp_questiontext_IfNotNullTag_2.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_questiontext_IfNotNullTag_2);
+  _jsp_questiontext_IfNotNullTag_2.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_title_IfNotNullTag_2);
-_jsp_title_IfNotNullTag_2.release();
+injectionHelper.doPreDestroy(_jsp_questiontext_IfNotNullTag_2);
+_jsp_questiontext_IfNotNullTag_2.release();
         out.write(text68);
         out.write(text14);
         out.write(text14);
@@ -1542,22 +1542,22 @@ injectionHelper.doPreDestroy(_jsp_demarcatetransactiontag_DemarcateTransactionTa
 _jsp_demarcatetransactiontag_DemarcateTransactionTag_15.release();
    out.write(text12);
     // The gear environment may repeat its body. pafEnv is read again after each pass.
-    gearEnvAfterBody = _jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1.doAfterBody();
+    gearEnvAfterBody = _jsp_pafenv_InitializeGearEnvironmentTag_1.doAfterBody();
     pafEnv = (GearEnvironment)pageContext.findAttribute("pafEnv");
   } while (gearEnvAfterBody == IterationTag.EVAL_BODY_AGAIN);
 }
-if (_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1.doEndTag()==Tag.SKIP_PAGE) {
-  injectionHelper.doPreDestroy(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-  _jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1.release();
+if (_jsp_pafenv_InitializeGearEnvironmentTag_1.doEndTag()==Tag.SKIP_PAGE) {
+  injectionHelper.doPreDestroy(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+  _jsp_pafenv_InitializeGearEnvironmentTag_1.release();
   return;
 }
-injectionHelper.doPreDestroy(_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1);
-_jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1.release();
+injectionHelper.doPreDestroy(_jsp_pafenv_InitializeGearEnvironmentTag_1);
+_jsp_pafenv_InitializeGearEnvironmentTag_1.release();
       out.write(text3);
     } 
-  if(_jsp_dropletpage_pageTag_0.doEndTag()==Tag.SKIP_PAGE) {
-    injectionHelper.doPreDestroy(_jsp_dropletpage_pageTag_0);
-    _jsp_dropletpage_pageTag_0.release();
+  if(_jsp_page_PageTag_0.doEndTag()==Tag.SKIP_PAGE) {
+    injectionHelper.doPreDestroy(_jsp_page_PageTag_0);
+    _jsp_page_PageTag_0.release();
     return;
   }
 } catch (Throwable _jspx_ex) {
@@ -1565,12 +1565,12 @@ _jsp_drlotinitgearenvironmenttag_InitializeGearEnvironmentTag_1.release();
   while (_jspx_th_dropletPage_0_dropletPageDepth[0]-- > 0) {
     out = pageContext.popBody();
   }
-  _jsp_dropletpage_pageTag_0.doCatch(_jspx_ex);
+  _jsp_page_PageTag_0.doCatch(_jspx_ex);
 } finally {
-  _jsp_dropletpage_pageTag_0.doFinally();
+  _jsp_page_PageTag_0.doFinally();
 }
-injectionHelper.doPreDestroy(_jsp_dropletpage_pageTag_0);
-_jsp_dropletpage_pageTag_0.release();
+injectionHelper.doPreDestroy(_jsp_page_PageTag_0);
+_jsp_page_PageTag_0.release();
     out.write(text3);
     out.write(text82);
     out.write(text3);
@@ -1740,56 +1740,56 @@ return false;
  */
 private boolean droplet1(JspTag _jspx_parent, PageContext pageContext, int[] _jspx_push_body_count) throws Throwable {
 JspWriter out = pageContext.getOut();
-DropletTag _jsp_messagedroplet_DropletTag_0 = new DropletTag();
-injectionHelper.inject(_jsp_messagedroplet_DropletTag_0);
-injectionHelper.doPostConstruct(_jsp_messagedroplet_DropletTag_0);
-_jsp_messagedroplet_DropletTag_0.setPageContext(pageContext);
-_jsp_messagedroplet_DropletTag_0.setParent((Tag)_jspx_parent);
-_jsp_messagedroplet_DropletTag_0.setName("/atg/dynamo/droplet/ErrorMessageForEach");
+DropletTag _jsp_errormessageforeach_DropletTag_0 = new DropletTag();
+injectionHelper.inject(_jsp_errormessageforeach_DropletTag_0);
+injectionHelper.doPostConstruct(_jsp_errormessageforeach_DropletTag_0);
+_jsp_errormessageforeach_DropletTag_0.setPageContext(pageContext);
+_jsp_errormessageforeach_DropletTag_0.setParent((Tag)_jspx_parent);
+_jsp_errormessageforeach_DropletTag_0.setName("/atg/dynamo/droplet/ErrorMessageForEach");
 
-int[] _jspx_th_messagedroplet_0_dropletDepth = new int[1];
+int[] _jspx_th_errormessageforeach_0_dropletDepth = new int[1];
   try {
-    int _jspx_eval_messagedroplet_0 = _jsp_messagedroplet_DropletTag_0.doStartTag();
-    if (_jspx_eval_messagedroplet_0!=Tag.SKIP_BODY) {
-      if (_jspx_eval_messagedroplet_0!=Tag.EVAL_BODY_INCLUDE) {
+    int _jspx_eval_errormessageforeach_0 = _jsp_errormessageforeach_DropletTag_0.doStartTag();
+    if (_jspx_eval_errormessageforeach_0!=Tag.SKIP_BODY) {
+      if (_jspx_eval_errormessageforeach_0!=Tag.EVAL_BODY_INCLUDE) {
         out = pageContext.pushBody();
-        _jspx_th_messagedroplet_0_dropletDepth[0]++;
-        _jsp_messagedroplet_DropletTag_0.setBodyContent((BodyContent)out);
-        _jsp_messagedroplet_DropletTag_0.doInitBody();
+        _jspx_th_errormessageforeach_0_dropletDepth[0]++;
+        _jsp_errormessageforeach_DropletTag_0.setBodyContent((BodyContent)out);
+        _jsp_errormessageforeach_DropletTag_0.doInitBody();
       }
       do {
           out.write(text8);
 
-if (param1( _jsp_messagedroplet_DropletTag_0, pageContext, _jspx_th_messagedroplet_0_dropletDepth)) {
+if (param1( _jsp_errormessageforeach_DropletTag_0, pageContext, _jspx_th_errormessageforeach_0_dropletDepth)) {
   return true;
 }
           out.write(text8);
 
-if (oparam1( _jsp_messagedroplet_DropletTag_0, pageContext, _jspx_th_messagedroplet_0_dropletDepth)) {
+if (oparam1( _jsp_errormessageforeach_DropletTag_0, pageContext, _jspx_th_errormessageforeach_0_dropletDepth)) {
   return true;
 }
           out.write(text10);
-      } while (_jsp_messagedroplet_DropletTag_0.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
-        if (_jspx_eval_messagedroplet_0!=Tag.EVAL_BODY_INCLUDE) {
+      } while (_jsp_errormessageforeach_DropletTag_0.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_errormessageforeach_0!=Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
-          _jspx_th_messagedroplet_0_dropletDepth[0]--;
+          _jspx_th_errormessageforeach_0_dropletDepth[0]--;
         }
     }
-    if(_jsp_messagedroplet_DropletTag_0.doEndTag()==Tag.SKIP_PAGE) {
-      injectionHelper.doPreDestroy(_jsp_messagedroplet_DropletTag_0);
-      _jsp_messagedroplet_DropletTag_0.release();
+    if(_jsp_errormessageforeach_DropletTag_0.doEndTag()==Tag.SKIP_PAGE) {
+      injectionHelper.doPreDestroy(_jsp_errormessageforeach_DropletTag_0);
+      _jsp_errormessageforeach_DropletTag_0.release();
       return true;
     }
   } catch (Throwable _jspx_ex) {
-    while (_jspx_th_messagedroplet_0_dropletDepth[0]-- > 0) {
+    while (_jspx_th_errormessageforeach_0_dropletDepth[0]-- > 0) {
       pageContext.popBody();
     }
-    _jsp_messagedroplet_DropletTag_0.doCatch(_jspx_ex);
+    _jsp_errormessageforeach_DropletTag_0.doCatch(_jspx_ex);
   } finally {
-    _jsp_messagedroplet_DropletTag_0.doFinally();
+    _jsp_errormessageforeach_DropletTag_0.doFinally();
   }
-injectionHelper.doPreDestroy(_jsp_messagedroplet_DropletTag_0);
-_jsp_messagedroplet_DropletTag_0.release();
+injectionHelper.doPreDestroy(_jsp_errormessageforeach_DropletTag_0);
+_jsp_errormessageforeach_DropletTag_0.release();
 return false;
 }
 /**

@@ -179,167 +179,167 @@ private boolean _jspx_isJspInited = false;
 			out.write(text1);
 			out.write(text2);
 														
-			PageTag l10nGet = new PageTag();
-			_jspx_iaHelper.inject(l10nGet);
-			_jspx_iaHelper.doPostConstruct(l10nGet);
-			l10nGet.setPageContext(pageContext);
-			l10nGet.setParent(null);
+			PageTag dspPage = new PageTag();
+			_jspx_iaHelper.inject(dspPage);
+			_jspx_iaHelper.doPostConstruct(dspPage);
+			dspPage.setPageContext(pageContext);
+			dspPage.setParent(null);
 
 		// A one-element array so the push count can be passed to the helper methods and changed in
 		// place.
-		int l10nGet_bodyDepth2[] = new int[1];
+		int dspPage_bodyDepth2[] = new int[1];
 		try {
-			int l10nGet_doStartTag2 = l10nGet.doStartTag();
+			int dspPage_doStartTag2 = dspPage.doStartTag();
 
 			//-- ...Body
-			if (l10nGet_doStartTag2 != Tag.SKIP_BODY) {
+			if (dspPage_doStartTag2 != Tag.SKIP_BODY) {
 				out.write(text1);
 				// The bundle tag must stay ahead of every message tag below, which resolve their
 				// keys against it. A true result means a tag asked to skip the page.
-				if (_jspx_meth_i18n_bundle_0(l10nGet , pageContext , l10nGet_bodyDepth2))
+				if (_jspx_meth_i18n_bundle_0(dspPage , pageContext , dspPage_bodyDepth2))
 				return ;
 				out.write(text1);
 					
-				MessageTag l10n_message_params1 = new MessageTag();
-				_jspx_iaHelper.inject(l10n_message_params1);
-				_jspx_iaHelper.doPostConstruct(l10n_message_params1);
-				l10n_message_params1.setPageContext(pageContext);
-				l10n_message_params1.setParent(l10nGet);
+				MessageTag alertNoOptionDescTag = new MessageTag();
+				_jspx_iaHelper.inject(alertNoOptionDescTag);
+				_jspx_iaHelper.doPostConstruct(alertNoOptionDescTag);
+				alertNoOptionDescTag.setPageContext(pageContext);
+				alertNoOptionDescTag.setParent(dspPage);
 
-				l10n_message_params1.setId("alertNoOptionDesc");
-				l10n_message_params1.setKey("alertNoOptionDesc");
-				l10n_message_params1.doStartTag();
+				alertNoOptionDescTag.setId("alertNoOptionDesc");
+				alertNoOptionDescTag.setKey("alertNoOptionDesc");
+				alertNoOptionDescTag.doStartTag();
 				
-				if (l10n_message_params1.doEndTag() == Tag.SKIP_PAGE) {
-					_jspx_iaHelper.doPreDestroy(l10n_message_params1);
-					l10n_message_params1.release();
+				if (alertNoOptionDescTag.doEndTag() == Tag.SKIP_PAGE) {
+					_jspx_iaHelper.doPreDestroy(alertNoOptionDescTag);
+					alertNoOptionDescTag.release();
 					return ;
 				}
-				_jspx_iaHelper.doPreDestroy(l10n_message_params1);
-				l10n_message_params1.release();
+				_jspx_iaHelper.doPreDestroy(alertNoOptionDescTag);
+				alertNoOptionDescTag.release();
 				// With an id set, the message text is read back from the page attribute of that id
 				// rather than by its key. For example, key "backtogear-link" is read back as
 				// "backtogearLink".
-				String wdk_param_alertNoOptionDesc = (java.lang.String) pageContext.findAttribute("alertNoOptionDesc");
+				String alertNoOptionDesc = (java.lang.String) pageContext.findAttribute("alertNoOptionDesc");
 				out.write(text1);
 					
-				MessageTag l10n_message_params4 = new MessageTag();
-				_jspx_iaHelper.inject(l10n_message_params4);
-				_jspx_iaHelper.doPostConstruct(l10n_message_params4);
-				l10n_message_params4.setPageContext(pageContext);
-				l10n_message_params4.setParent(l10nGet);
+				MessageTag alertLockedOptionDescTag = new MessageTag();
+				_jspx_iaHelper.inject(alertLockedOptionDescTag);
+				_jspx_iaHelper.doPostConstruct(alertLockedOptionDescTag);
+				alertLockedOptionDescTag.setPageContext(pageContext);
+				alertLockedOptionDescTag.setParent(dspPage);
 
-				l10n_message_params4.setId("alertLockedOptionDesc");
-				l10n_message_params4.setKey("alertLockedOptionDesc");
-				l10n_message_params4.doStartTag();
+				alertLockedOptionDescTag.setId("alertLockedOptionDesc");
+				alertLockedOptionDescTag.setKey("alertLockedOptionDesc");
+				alertLockedOptionDescTag.doStartTag();
 				
-				if (l10n_message_params4.doEndTag() == Tag.SKIP_PAGE) {
-					_jspx_iaHelper.doPreDestroy(l10n_message_params4);
-					l10n_message_params4.release();
+				if (alertLockedOptionDescTag.doEndTag() == Tag.SKIP_PAGE) {
+					_jspx_iaHelper.doPreDestroy(alertLockedOptionDescTag);
+					alertLockedOptionDescTag.release();
 					return ;
 				}
-				_jspx_iaHelper.doPreDestroy(l10n_message_params4);
-				l10n_message_params4.release();
-				String wdk_param_alertLockedOptionDesc = (java.lang.String) pageContext.findAttribute("alertLockedOptionDesc");
+				_jspx_iaHelper.doPreDestroy(alertLockedOptionDescTag);
+				alertLockedOptionDescTag.release();
+				String alertLockedOptionDesc = (java.lang.String) pageContext.findAttribute("alertLockedOptionDesc");
 				out.write(text1);
 					
-				MessageTag l10n_message_params5 = new MessageTag();
-				_jspx_iaHelper.inject(l10n_message_params5);
-				_jspx_iaHelper.doPostConstruct(l10n_message_params5);
-				l10n_message_params5.setPageContext(pageContext);
-				l10n_message_params5.setParent(l10nGet);
+				MessageTag alertOpenedOptionDescTag = new MessageTag();
+				_jspx_iaHelper.inject(alertOpenedOptionDescTag);
+				_jspx_iaHelper.doPostConstruct(alertOpenedOptionDescTag);
+				alertOpenedOptionDescTag.setPageContext(pageContext);
+				alertOpenedOptionDescTag.setParent(dspPage);
 
-				l10n_message_params5.setId("alertOpenedOptionDesc");
-				l10n_message_params5.setKey("alertOpenedOptionDesc");
-				l10n_message_params5.doStartTag();
+				alertOpenedOptionDescTag.setId("alertOpenedOptionDesc");
+				alertOpenedOptionDescTag.setKey("alertOpenedOptionDesc");
+				alertOpenedOptionDescTag.doStartTag();
 				
-				if (l10n_message_params5.doEndTag() == Tag.SKIP_PAGE) {
-					_jspx_iaHelper.doPreDestroy(l10n_message_params5);
-					l10n_message_params5.release();
+				if (alertOpenedOptionDescTag.doEndTag() == Tag.SKIP_PAGE) {
+					_jspx_iaHelper.doPreDestroy(alertOpenedOptionDescTag);
+					alertOpenedOptionDescTag.release();
 					return ;
 				}
-				_jspx_iaHelper.doPreDestroy(l10n_message_params5);
-				l10n_message_params5.release();
-				String wdk_param_alertOpenedOptionDesc = (java.lang.String) pageContext.findAttribute("alertOpenedOptionDesc");
+				_jspx_iaHelper.doPreDestroy(alertOpenedOptionDescTag);
+				alertOpenedOptionDescTag.release();
+				String alertOpenedOptionDesc = (java.lang.String) pageContext.findAttribute("alertOpenedOptionDesc");
 				out.write(text1);
 					
-				MessageTag l10n_message_params6 = new MessageTag();
-				_jspx_iaHelper.inject(l10n_message_params6);
-				_jspx_iaHelper.doPostConstruct(l10n_message_params6);
-				l10n_message_params6.setPageContext(pageContext);
-				l10n_message_params6.setParent(l10nGet);
+				MessageTag backtogearLinkTag = new MessageTag();
+				_jspx_iaHelper.inject(backtogearLinkTag);
+				_jspx_iaHelper.doPostConstruct(backtogearLinkTag);
+				backtogearLinkTag.setPageContext(pageContext);
+				backtogearLinkTag.setParent(dspPage);
 
-				l10n_message_params6.setId("backtogearLink");
-				l10n_message_params6.setKey("backtogear-link");
-				l10n_message_params6.doStartTag();
+				backtogearLinkTag.setId("backtogearLink");
+				backtogearLinkTag.setKey("backtogear-link");
+				backtogearLinkTag.doStartTag();
 				
-				if (l10n_message_params6.doEndTag() == Tag.SKIP_PAGE) {
-					_jspx_iaHelper.doPreDestroy(l10n_message_params6);
-					l10n_message_params6.release();
+				if (backtogearLinkTag.doEndTag() == Tag.SKIP_PAGE) {
+					_jspx_iaHelper.doPreDestroy(backtogearLinkTag);
+					backtogearLinkTag.release();
 					return ;
 				}
-				_jspx_iaHelper.doPreDestroy(l10n_message_params6);
-				l10n_message_params6.release();
-				String wdk_param_backtogearLink = (java.lang.String) pageContext.findAttribute("backtogearLink");
+				_jspx_iaHelper.doPreDestroy(backtogearLinkTag);
+				backtogearLinkTag.release();
+				String backtogearLink = (java.lang.String) pageContext.findAttribute("backtogearLink");
 				out.write(text2);
 		
-				InitializeGearEnvironmentTag l10nInitializeGearEnvironment = new InitializeGearEnvironmentTag();
+				InitializeGearEnvironmentTag initializeGearEnvironment = new InitializeGearEnvironmentTag();
 				
-				_jspx_iaHelper.inject(l10nInitializeGearEnvironment);
-				_jspx_iaHelper.doPostConstruct(l10nInitializeGearEnvironment);
-				l10nInitializeGearEnvironment.setPageContext(pageContext);
-				l10nInitializeGearEnvironment.setParent(l10nGet);
+				_jspx_iaHelper.inject(initializeGearEnvironment);
+				_jspx_iaHelper.doPostConstruct(initializeGearEnvironment);
+				initializeGearEnvironment.setPageContext(pageContext);
+				initializeGearEnvironment.setParent(dspPage);
 
-l10nInitializeGearEnvironment.setId("pafEnv");
+initializeGearEnvironment.setId("pafEnv");
 
-				int l10nInitializeGearEnvironment_doStartTag3 = l10nInitializeGearEnvironment.doStartTag();
-					if (l10nInitializeGearEnvironment_doStartTag3 != Tag.SKIP_BODY) {
+				int initializeGearEnvironment_doStartTag3 = initializeGearEnvironment.doStartTag();
+					if (initializeGearEnvironment_doStartTag3 != Tag.SKIP_BODY) {
 						// The environment exists as a page attribute only after the tag has
 						// started; it is re-read on every iteration.
 						GearEnvironment pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
 						do {
 							//-- ...Body
 							out.write(text2);
-	String wdk_param_originalRequestURI = pafEnv.getOriginalRequestURI();
+	String originalRequestURI = pafEnv.getOriginalRequestURI();
 	// One gear id serves three places: setting the poll, reading the current poll and the hidden
 	// paf_gear_id field. These must name the same gear.
-	String wdk_param_paf_gear_id = pafEnv.getGear().getId();
-	String wdk_param_paf_page_id = request.getParameter("paf_page_id");
+	String paf_gear_id = pafEnv.getGear().getId();
+	String paf_page_id = request.getParameter("paf_page_id");
 	// The page URL is URL-escaped here and HTML-escaped again when it is written into the hidden
 	// field.
-	String wdk_param_paf_page_url = ServletUtil.escapeURLString(request.getParameter("paf_page_url"));
-	String wdk_param_paf_success_url = request.getParameter("paf_success_url");
-	String wdk_param_paf_community_id = request.getParameter("paf_community_id");
+	String paf_page_url = ServletUtil.escapeURLString(request.getParameter("paf_page_url"));
+	String paf_success_url = request.getParameter("paf_success_url");
+	String paf_community_id = request.getParameter("paf_community_id");
 							out.write(text2);
 							out.write(text1);
 							
 							// The whole set step runs before the current poll is read further
 							// down, so that read happens after any change this request makes.
-							IfNotNullTag wdk_form_get = new IfNotNullTag();
+							IfNotNullTag ifHandleFormNotNull = new IfNotNullTag();
 							
-							_jspx_iaHelper.inject(wdk_form_get);
-							_jspx_iaHelper.doPostConstruct(wdk_form_get);
-							wdk_form_get.setPageContext(pageContext);
-							wdk_form_get.setParent(l10nInitializeGearEnvironment);
+							_jspx_iaHelper.inject(ifHandleFormNotNull);
+							_jspx_iaHelper.doPostConstruct(ifHandleFormNotNull);
+							ifHandleFormNotNull.setPageContext(pageContext);
+							ifHandleFormNotNull.setParent(initializeGearEnvironment);
 							// The set step is nested under two tests of the handleForm parameter:
 							// it must be non-null, and the IfTag must also accept its value. This
 							// page's own form posts handleForm=true.
-							wdk_form_get.setValue(request.getParameter("handleForm"));
-							int wdk_form_get_doStartTag4 = wdk_form_get.doStartTag();
-							if (wdk_form_get_doStartTag4 != Tag.SKIP_BODY) {
+							ifHandleFormNotNull.setValue(request.getParameter("handleForm"));
+							int ifHandleFormNotNull_doStartTag4 = ifHandleFormNotNull.doStartTag();
+							if (ifHandleFormNotNull_doStartTag4 != Tag.SKIP_BODY) {
 								{
 									//-- ...Body
 									out.write(text3);
 						
-									IfTag wdk_ifGearMode = new IfTag();
+									IfTag ifHandleForm = new IfTag();
 									
-									_jspx_iaHelper.inject(wdk_ifGearMode);
-									_jspx_iaHelper.doPostConstruct(wdk_ifGearMode);
-									wdk_ifGearMode.setPageContext(pageContext);
-									wdk_ifGearMode.setParent(wdk_form_get);
-									wdk_ifGearMode.setValue(request.getParameter("handleForm"));
-									int wdk_ifGearMode_doStartTag5 = wdk_ifGearMode.doStartTag();
-									if (wdk_ifGearMode_doStartTag5 != Tag.SKIP_BODY) {
+									_jspx_iaHelper.inject(ifHandleForm);
+									_jspx_iaHelper.doPostConstruct(ifHandleForm);
+									ifHandleForm.setPageContext(pageContext);
+									ifHandleForm.setParent(ifHandleFormNotNull);
+									ifHandleForm.setValue(request.getParameter("handleForm"));
+									int ifHandleForm_doStartTag5 = ifHandleForm.doStartTag();
+									if (ifHandleForm_doStartTag5 != Tag.SKIP_BODY) {
 										{
 											//-- ...Body
 											out.write(text4);
@@ -348,7 +348,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 											_jspx_iaHelper.inject(setPoll);
 											_jspx_iaHelper.doPostConstruct(setPoll);
 											setPoll.setPageContext(pageContext);
-											setPoll.setParent(wdk_ifGearMode);
+											setPoll.setParent(ifHandleForm);
 								
 											setPoll.setId("setResult");
 								
@@ -357,7 +357,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 											// unchanged and is null when the field is absent.
 											setPoll.setPollId(request.getParameter("gearPoll"));
 								
-											setPoll.setGearId(wdk_param_paf_gear_id);
+											setPoll.setGearId(paf_gear_id);
 								
 											int setPoll_doStartTag6 = setPoll.doStartTag();
 												if (setPoll_doStartTag6 != Tag.SKIP_BODY) {
@@ -385,7 +385,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 																//-- ...Body
 																out.write(text6);
 													
-																if (_jspx_meth_i18n_message_4(unsuccessfulSetPoll , pageContext , l10nGet_bodyDepth2))
+																if (_jspx_meth_i18n_message_4(unsuccessfulSetPoll , pageContext , dspPage_bodyDepth2))
 																return ;
 																out.write(text7);
 																out.print(setResult.getErrorMessage());
@@ -414,7 +414,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 																//-- ...Body
 																out.write(text9);
 													
-																if (_jspx_meth_i18n_message_5(successfulSetPoll , pageContext , l10nGet_bodyDepth2))
+																if (_jspx_meth_i18n_message_5(successfulSetPoll , pageContext , dspPage_bodyDepth2))
 																return ;
 																out.write(text10);
 															}
@@ -444,30 +444,30 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 											out.write(text3);
 										}
 									}
-									if (wdk_ifGearMode.doEndTag() == Tag.SKIP_PAGE ) {
-										_jspx_iaHelper.doPreDestroy(wdk_ifGearMode);
-										wdk_ifGearMode.release();
+									if (ifHandleForm.doEndTag() == Tag.SKIP_PAGE ) {
+										_jspx_iaHelper.doPreDestroy(ifHandleForm);
+										ifHandleForm.release();
 										return;
 									}
-									_jspx_iaHelper.doPreDestroy(wdk_ifGearMode);
-									wdk_ifGearMode.release();		
+									_jspx_iaHelper.doPreDestroy(ifHandleForm);
+									ifHandleForm.release();		
 									out.write(text1);
 								}
 							}
-							if (wdk_form_get.doEndTag() == Tag.SKIP_PAGE ) {
-								_jspx_iaHelper.doPreDestroy(wdk_form_get);
-								wdk_form_get.release();
+							if (ifHandleFormNotNull.doEndTag() == Tag.SKIP_PAGE ) {
+								_jspx_iaHelper.doPreDestroy(ifHandleFormNotNull);
+								ifHandleFormNotNull.release();
 								return;
 							}
-							_jspx_iaHelper.doPreDestroy(wdk_form_get);
-							wdk_form_get.release();		
+							_jspx_iaHelper.doPreDestroy(ifHandleFormNotNull);
+							ifHandleFormNotNull.release();		
 							out.write(text2);
 							
 							DemarcateTransactionTag pollInstanceConfigXATag = new DemarcateTransactionTag();
 							_jspx_iaHelper.inject(pollInstanceConfigXATag);
 							_jspx_iaHelper.doPostConstruct(pollInstanceConfigXATag);
 							pollInstanceConfigXATag.setPageContext(pageContext);
-							pollInstanceConfigXATag.setParent(l10nInitializeGearEnvironment);
+							pollInstanceConfigXATag.setParent(initializeGearEnvironment);
 							pollInstanceConfigXATag.setId("pollInstanceConfigXA");
 							// Counter of bodies pushed while this transaction tag is open; raised
 							// and lowered by the option loop and read back by the catch below.
@@ -494,7 +494,7 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 									currentPollsGearPollTag.setPageContext(pageContext);
 									currentPollsGearPollTag.setParent(pollInstanceConfigXATag);
 									currentPollsGearPollTag.setId("currentPoll");
-									currentPollsGearPollTag.setGearId(wdk_param_paf_gear_id);
+									currentPollsGearPollTag.setGearId(paf_gear_id);
 									int currentPollsGearPollTag_doStartTag10 = currentPollsGearPollTag.doStartTag();
 										if (currentPollsGearPollTag_doStartTag10 != Tag.SKIP_BODY) {
 											// The gear's current poll is looked up by gear id and
@@ -504,21 +504,21 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 											do {
 												//-- ...Body
 												out.write(text15);
-												CreateUrlTag wdk_page_reload = new CreateUrlTag();
-												_jspx_iaHelper.inject(wdk_page_reload);
-												_jspx_iaHelper.doPostConstruct(wdk_page_reload);
-												wdk_page_reload.setPageContext(pageContext);
-												wdk_page_reload.setParent(currentPollsGearPollTag);
+												CreateUrlTag formURLTag = new CreateUrlTag();
+												_jspx_iaHelper.inject(formURLTag);
+												_jspx_iaHelper.doPostConstruct(formURLTag);
+												formURLTag.setPageContext(pageContext);
+												formURLTag.setParent(currentPollsGearPollTag);
 										
-												wdk_page_reload.setId("formURL");
+												formURLTag.setId("formURL");
 									
 												// The form's action is the original request URI from
 												// the gear environment, so a submit comes back to
 												// this page with handleForm set.
-												wdk_page_reload.setUrl(wdk_param_originalRequestURI);
+												formURLTag.setUrl(originalRequestURI);
 										
-												int wdk_page_reload_doStartTag11 = wdk_page_reload.doStartTag();
-												if (wdk_page_reload_doStartTag11 != Tag.SKIP_BODY) {
+												int formURLTag_doStartTag11 = formURLTag.doStartTag();
+												if (formURLTag_doStartTag11 != Tag.SKIP_BODY) {
 													{
 														//-- ...Body
 														CreateUrlTag formURL = null;
@@ -528,20 +528,20 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 														out.write(text17);
 													}
 												}
-												if (wdk_page_reload.doEndTag() == Tag.SKIP_PAGE ) {
-													_jspx_iaHelper.doPreDestroy(wdk_page_reload);
-													wdk_page_reload.release();
+												if (formURLTag.doEndTag() == Tag.SKIP_PAGE ) {
+													_jspx_iaHelper.doPreDestroy(formURLTag);
+													formURLTag.release();
 													return;
 												}
-												_jspx_iaHelper.doPreDestroy(wdk_page_reload);
-												wdk_page_reload.release();		
+												_jspx_iaHelper.doPreDestroy(formURLTag);
+												formURLTag.release();		
 												out.write(text2);
 												out.write(text18);
 												// Posts the response's character encoding along with
 												// the form values.
 												out.print(response.getCharacterEncoding());
 												out.write(text19);
-												out.print(wdk_param_paf_gear_id);
+												out.print(paf_gear_id);
 												out.write(text20);
 												out.print(pafEnv.getDisplayMode());
 												out.write(text21);
@@ -552,13 +552,13 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 												// bracket cannot close the value attribute. A
 												// missing parameter is null, which print writes as
 												// the text "null".
-												out.print(htmlEscape(wdk_param_paf_page_id));
+												out.print(htmlEscape(paf_page_id));
 												out.write(text23);
-												out.print(htmlEscape(wdk_param_paf_page_url));
+												out.print(htmlEscape(paf_page_url));
 												out.write(text24);
-												out.print(htmlEscape(wdk_param_paf_community_id));
+												out.print(htmlEscape(paf_community_id));
 												out.write(text25);
-												out.print(htmlEscape(wdk_param_paf_success_url));
+												out.print(htmlEscape(paf_success_url));
 												out.write(text26);
 												GetAllPollsTag getAllPolls = new GetAllPollsTag();
 												_jspx_iaHelper.inject(getAllPolls);
@@ -731,34 +731,34 @@ l10nInitializeGearEnvironment.setId("pafEnv");
 							pollInstanceConfigXATag.release();
 							out.write(text2);
 							//-- do/while
-							if (l10nInitializeGearEnvironment.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
+							if (initializeGearEnvironment.doAfterBody() != IterationTag.EVAL_BODY_AGAIN)
 								break;
 							pafEnv = (GearEnvironment) pageContext.findAttribute("pafEnv");
 						} while (true);
 						//-- End do/while to Iteration Tag
 					}
-				if (l10nInitializeGearEnvironment.doEndTag() == Tag.SKIP_PAGE ) {
-					_jspx_iaHelper.doPreDestroy(l10nInitializeGearEnvironment);
-					l10nInitializeGearEnvironment.release();
+				if (initializeGearEnvironment.doEndTag() == Tag.SKIP_PAGE ) {
+					_jspx_iaHelper.doPreDestroy(initializeGearEnvironment);
+					initializeGearEnvironment.release();
 					return;
 				}
-				_jspx_iaHelper.doPreDestroy(l10nInitializeGearEnvironment);
-				l10nInitializeGearEnvironment.release();
+				_jspx_iaHelper.doPreDestroy(initializeGearEnvironment);
+				initializeGearEnvironment.release();
 				out.write(text1);
 			}
-			if (l10nGet.doEndTag() == Tag.SKIP_PAGE ) {
-				_jspx_iaHelper.doPreDestroy(l10nGet);
-				l10nGet.release();
+			if (dspPage.doEndTag() == Tag.SKIP_PAGE ) {
+				_jspx_iaHelper.doPreDestroy(dspPage);
+				dspPage.release();
 				return;
 			}
 		} catch (Throwable e) {
-			while (l10nGet_bodyDepth2[0]-- > 0) out = pageContext.popBody();
-			l10nGet.doCatch(e);
+			while (dspPage_bodyDepth2[0]-- > 0) out = pageContext.popBody();
+			dspPage.doCatch(e);
 		} finally {
-			l10nGet.doFinally();
+			dspPage.doFinally();
 		}
-		_jspx_iaHelper.doPreDestroy(l10nGet);
-		l10nGet.release();		
+		_jspx_iaHelper.doPreDestroy(dspPage);
+		dspPage.release();		
 		out.write(text1);
 		out.write(text1);
 		//-- End JSPX Service
