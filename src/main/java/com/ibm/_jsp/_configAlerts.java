@@ -175,7 +175,7 @@ public final class _configAlerts
 
 	    PageContext pageContext = null;
 	    JspWriter out = null ;
-	    JspWriter jspx_out = null;
+	    JspWriter _jspx_out = null;
 	    // Every tag below goes through _annotationprocessor, so it must be set before the first
 	    // tag is built. That is why _jspInit runs here when the container has not already called
 	    // it.
@@ -190,7 +190,7 @@ public final class _configAlerts
 	      pageContext.getServletConfig();
 	      pageContext.getSession();
 	      out = pageContext.getOut();
-	      jspx_out = out ;
+	      _jspx_out = out ;
 	
       out.write(_jsp_char_array_1);
       out.write(_jsp_char_array_2);
@@ -962,7 +962,7 @@ out.write(_jsp_char_array_2);
       if( ! ( t instanceof SkipPageException )){
         // out may still point at a pushed body writer, so it is reset to the page writer before
         // the buffer is cleared.
-        out = jspx_out;
+        out = _jspx_out;
         // A buffer size of 0 means nothing is held back to clear. With the 8192-char buffer set up
         // for this page, output not yet flushed is dropped.
         if( out != null && out.getBufferSize() != 0 )

@@ -838,14 +838,14 @@ String submitButtonLabel = (String)pageContext.findAttribute("submitButtonLabel"
     /**
      * This hands the handler's formExceptions to ErrorMessageForEach as the collection to walk.
      */
-    private boolean _jspx_meth_dsp_param_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
+    private boolean _jspx_meth_dsp_param_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
       JspWriter out = pageContext.getOut();
         //  dsp:param
   atg.taglib.dspjsp.ParamTag _jspx_th_dsp_param_1 = new atg.taglib.dspjsp.ParamTag();
   _jspx_iaHelper.inject(_jspx_th_dsp_param_1);
   _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_param_1);
         _jspx_th_dsp_param_1.setPageContext(pageContext);
-        _jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_droplet_0);
+        _jspx_th_dsp_param_1.setParent((Tag) _jspx_th_dsp_droplet_1);
         _jspx_th_dsp_param_1.setName("exceptions");
         _jspx_th_dsp_param_1.setBean("PollConfigFormHandler.formExceptions");
         int _jspx_eval_dsp_param_1 = _jspx_th_dsp_param_1.doStartTag();
@@ -862,14 +862,14 @@ String submitButtonLabel = (String)pageContext.findAttribute("submitButtonLabel"
     /**
      * This writes the message param that ErrorMessageForEach sets for the current error.
      */
-    private boolean _jspx_meth_dsp_valueof_0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
+    private boolean _jspx_meth_dsp_valueof_0(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_2, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
       JspWriter out = pageContext.getOut();
         // dsp:valueof
   atg.taglib.dspjsp.ValueOfTag _jspx_th_dsp_valueof_0 = new atg.taglib.dspjsp.ValueOfTag();
   _jspx_iaHelper.inject(_jspx_th_dsp_valueof_0);
   _jspx_iaHelper.doPostConstruct(_jspx_th_dsp_valueof_0);
         _jspx_th_dsp_valueof_0.setPageContext(pageContext);
-        _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_oparam_1);
+        _jspx_th_dsp_valueof_0.setParent((Tag) _jspx_th_dsp_oparam_2);
         _jspx_th_dsp_valueof_0.setParam("message");
         int _jspx_eval_dsp_valueof_0 = _jspx_th_dsp_valueof_0.doStartTag();
         if (_jspx_th_dsp_valueof_0.doEndTag() == Tag.SKIP_PAGE) {
@@ -884,10 +884,9 @@ String submitButtonLabel = (String)pageContext.findAttribute("submitButtonLabel"
     
     /**
      * This renders the output oparam of the ErrorMessageForEach droplet, giving one <LI> item each
-     * time the droplet renders its body. Its name does not match the inline false-branch oparam in
-     * _jspService.
+     * time the droplet renders its body.
      */
-    private boolean _jspx_meth_dsp_oparam_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
+    private boolean _jspx_meth_dsp_oparam_2(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_droplet_1, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_1) throws Throwable {
       JspWriter out = pageContext.getOut();
         //  dsp:oparam
   atg.taglib.dspjsp.OparamTag _jspx_th_dsp_oparam_2 = new atg.taglib.dspjsp.OparamTag();
@@ -900,7 +899,7 @@ String submitButtonLabel = (String)pageContext.findAttribute("submitButtonLabel"
         if (_jspx_eval_dsp_oparam_2 != Tag.SKIP_BODY) {
                 out.write(_jsp_string6);
                 //  dsp:valueof
-                if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_0))
+                if (_jspx_meth_dsp_valueof_0(_jspx_th_dsp_oparam_2, pageContext, _jspx_push_body_count_dsp_droplet_1))
                     return true;
                 out.write(_jsp_string5);
         }
@@ -915,8 +914,8 @@ String submitButtonLabel = (String)pageContext.findAttribute("submitButtonLabel"
     }
     
     /**
-     * ErrorMessageForEach gets its own push counter. The counter passed in belongs to the outer
-     * Switch droplet, and its only use here is to be forwarded to dsp_param_1 and dsp_oparam_1.
+     * ErrorMessageForEach gets its own push counter, which is forwarded to dsp_param_1 and
+     * dsp_oparam_2. The counter passed in belongs to the outer Switch droplet and is not used here.
      */
     private boolean _jspx_meth_dsp_droplet_1(javax.servlet.jsp.tagext.JspTag _jspx_th_dsp_oparam_0, PageContext pageContext, int[] _jspx_push_body_count_dsp_droplet_0) throws Throwable {
       JspWriter out = pageContext.getOut();
@@ -946,7 +945,7 @@ String submitButtonLabel = (String)pageContext.findAttribute("submitButtonLabel"
                         return true;
                     out.write(_jsp_string5);
                     //  dsp:oparam
-                    if (_jspx_meth_dsp_oparam_1(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
+                    if (_jspx_meth_dsp_oparam_2(_jspx_th_dsp_droplet_1, pageContext, _jspx_push_body_count_dsp_droplet_1))
                         return true;
                     out.write(_jsp_string7);
                     int evalDoAfterBody = _jspx_th_dsp_droplet_1.doAfterBody();

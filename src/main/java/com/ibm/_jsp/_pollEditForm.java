@@ -1369,9 +1369,9 @@ public final class _pollEditForm extends HttpJspBase
                 out.write(_wl_block58);
                 out.write(_wl_block2);
 
-                for (int returnPoll = 0; returnPoll < responses; returnPoll++) {
+                for (int i = 0; i < responses; i++) {
                   out.write(_wl_block59);
-                  out.print(returnPoll + 1);
+                  out.print(i + 1);
                   out.write(_wl_block60);
                   InputTag _jspx_th_dsp_input_6 = new InputTag();
                   _at.inject(_jspx_th_dsp_input_6);
@@ -1379,7 +1379,7 @@ public final class _pollEditForm extends HttpJspBase
                   _jspx_th_dsp_input_6.setPageContext(pageContext);
                   _jspx_th_dsp_input_6.setParent(_jspx_th_dsp_form_0);
                   _jspx_th_dsp_input_6.setType("text");
-                  _jspx_th_dsp_input_6.setBean(new StringBuilder("PollFormHandler.responses[").append(returnPoll).append("]").toString());
+                  _jspx_th_dsp_input_6.setBean(new StringBuilder("PollFormHandler.responses[").append(i).append("]").toString());
                   _jspx_th_dsp_input_6.setSize("50");
                   _jspx_th_dsp_input_6.setMaxlength("200");
                   _jspx_th_dsp_input_6.doStartTag();

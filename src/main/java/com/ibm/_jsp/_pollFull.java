@@ -393,7 +393,7 @@ public final class _pollFull extends HttpJspBase implements
 							// "pollId17". The results check, the results lookup and both results
 							// links all use this name, so changing it here changes every side at
 							// once.
-							String pollId = "pollId" + myGearId;
+							String pollIdParam = "pollId" + myGearId;
 							boolean pollShown = false;
 
 							String resourceBundle = pafEnv
@@ -406,8 +406,8 @@ public final class _pollFull extends HttpJspBase implements
 							}
 
 							// alternating row colours for the results table
-							boolean firstRow = true;
-							String oddColor = gearBackgroundColor;
+							boolean oddRow = true;
+							String rowColor = gearBackgroundColor;
 							String evenColor = "EEEEEE";
 
 							out.write(_jsp_string1, 0, _jsp_string1.length);
@@ -684,7 +684,7 @@ public final class _pollFull extends HttpJspBase implements
 
 							// PollVoteFormHandler must be imported before the Switch reads its
 							// formError and before the form binds its properties.
-							if (_activateFullPollHeader(initializeGearEnvironmentTagAttr,
+							if (_importPollVoteFormHandler(initializeGearEnvironmentTagAttr,
 									pageContext, pageBodyCount))
 								return;
 
@@ -692,7 +692,7 @@ public final class _pollFull extends HttpJspBase implements
 
 							// PollTrackerBean must be imported before the tag below asks for it by
 							// that short name.
-							if (_activateFullPollInit(initializeGearEnvironmentTagAttr,
+							if (_importPollTrackerBean(initializeGearEnvironmentTagAttr,
 									pageContext, pageBodyCount))
 								return;
 
@@ -739,7 +739,7 @@ public final class _pollFull extends HttpJspBase implements
 									ifTagAttr
 											.setValue(((PollTrackerBean) pollTracker)
 													.hasPoll(request
-															.getParameter(pollId)));
+															.getParameter(pollIdParam)));
 									if (ifTagAttr.doStartTag() != Tag.SKIP_BODY) {
 
 										// Either branch only sets pollShown. The Switch on the
@@ -848,7 +848,7 @@ public final class _pollFull extends HttpJspBase implements
 
 										out.write(_jsp_string9, 0, _jsp_string9.length);
 
-										if (_formErrorOparamIf(dropletTagAttr,
+										if (_formErrorParam(dropletTagAttr,
 												pageContext, switchBodyCount))
 											return;
 
@@ -901,7 +901,7 @@ public final class _pollFull extends HttpJspBase implements
 																0,
 																_jsp_string12.length);
 
-														if (_formExceptionsParamIf(
+														if (_formExceptionsParam(
 																dropletTag0,
 																pageContext,
 																errorBodyCount))
@@ -1073,7 +1073,7 @@ public final class _pollFull extends HttpJspBase implements
 									// view opens without a poll.
 									getPollTagAttr
 											.setPollId(request
-													.getParameter(pollId));
+													.getParameter(pollIdParam));
 									if (getPollTagAttr.doStartTag() != Tag.SKIP_BODY) {
 										GetPollTag poll = (GetPollTag) pageContext
 												.findAttribute("poll");
@@ -1196,7 +1196,7 @@ public final class _pollFull extends HttpJspBase implements
 
 													out.write(_jsp_string34, 0,
 															_jsp_string34.length);
-													out.print(oddColor);
+													out.print(rowColor);
 
 													out.write(_jsp_string35, 0,
 															_jsp_string35.length);
@@ -1258,18 +1258,18 @@ public final class _pollFull extends HttpJspBase implements
 
 													// Rows alternate, starting with the gear background:
 													// row 1 uses the gear background, row 2 uses EEEEEE,
-													// row 3 the gear background again. firstRow flips
-													// after every row, so it means "the next row takes
-													// the gear background", not "this is the first row".
+													// row 3 the gear background again. oddRow tells
+													// whether the row just written was odd, and flips
+													// with rowColor to set up the next row.
 													// Both variables are set once per pass of the
 													// environment tag, so a second pass keeps the phase
 													// where the first pass left it.
-													if (firstRow) {
-														oddColor = evenColor;
-														firstRow = false;
+													if (oddRow) {
+														rowColor = evenColor;
+														oddRow = false;
 													} else {
-														oddColor = gearBackgroundColor;
-														firstRow = true;
+														rowColor = gearBackgroundColor;
+														oddRow = true;
 													}
 
 													out.write(_jsp_string7, 0,
@@ -1510,7 +1510,7 @@ public final class _pollFull extends HttpJspBase implements
 																// The parameter name is per gear, as built above,
 																// and the value is the id of the poll shown in this
 																// form.
-																urlParamTagAttr.setParam(pollId);
+																urlParamTagAttr.setParam(pollIdParam);
 																urlParamTagAttr
 																		.setValue(poll
 																				.getPollId());
@@ -1531,7 +1531,7 @@ public final class _pollFull extends HttpJspBase implements
 																// The helpers return true when a tag asked to skip
 																// the rest of the page, and the caller returns at
 																// once without writing more.
-																if (_doPollResults(createUrlTag0Attr,
+																if (_doViewPollResultsParam(createUrlTag0Attr,
 																		pageContext, transactionBodyCount))
 																	return;
 
@@ -1721,7 +1721,7 @@ public final class _pollFull extends HttpJspBase implements
 																	annotationHelper.doPostConstruct(urlParamTag5Attr);
 																	urlParamTag5Attr.setPageContext(pageContext);
 																	urlParamTag5Attr.setParent(createUrlTag1Attr);
-																	urlParamTag5Attr.setParam(pollId);
+																	urlParamTag5Attr.setParam(pollIdParam);
 																	urlParamTag5Attr.setValue(poll.getPollId());
 																	urlParamTag5Attr.doStartTag();
 
@@ -2171,7 +2171,7 @@ public final class _pollFull extends HttpJspBase implements
 	/**
 	 * Imports the PollVoteFormHandler bean.
 	 */
-	private boolean _activateFullPollHeader(
+	private boolean _importPollVoteFormHandler(
 			JspTag parent, PageContext pageContext,
 			int[] bodyCount) throws Throwable {
 		// Imports the form handler under its short name. Every later reference to
@@ -2199,7 +2199,7 @@ public final class _pollFull extends HttpJspBase implements
 	/**
 	 * Imports the PollTrackerBean bean.
 	 */
-	private boolean _activateFullPollInit(
+	private boolean _importPollTrackerBean(
 			JspTag parent, PageContext pageContext,
 			int[] bodyCount) throws Throwable {
 		pageContext.getOut();
@@ -2226,7 +2226,7 @@ public final class _pollFull extends HttpJspBase implements
 	/**
 	 * Passes the form error flag as "value" param to the Switch droplet.
 	 */
-	private boolean _formErrorOparamIf(
+	private boolean _formErrorParam(
 			JspTag parent, PageContext pageContext,
 			int[] bodyCount) throws Throwable {
 		pageContext.getOut();
@@ -2256,7 +2256,7 @@ public final class _pollFull extends HttpJspBase implements
 	 * Passes the form exceptions as "exceptions" param to the
 	 * ErrorMessageForEach droplet.
 	 */
-	private boolean _formExceptionsParamIf(
+	private boolean _formExceptionsParam(
 			JspTag parent, PageContext pageContext,
 			int[] bodyCount) throws Throwable {
 		pageContext.getOut();
@@ -2312,7 +2312,7 @@ public final class _pollFull extends HttpJspBase implements
 	/**
 	 * Adds viewPollResults=true to the enclosing URL.
 	 */
-	private boolean _doPollResults(
+	private boolean _doViewPollResultsParam(
 			JspTag parent, PageContext pageContext,
 			int[] bodyCount) throws Throwable {
 		pageContext.getOut();

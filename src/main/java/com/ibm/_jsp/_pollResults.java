@@ -309,9 +309,9 @@ public final class _pollResults extends HttpJspBase implements JspClassInformati
                                     titleMessage_0.setPageContext(pageContext);
                                     titleMessage_0.setParent(getPoll);
                                     titleMessage_0.setKey("poll-results-title");
-                                    int evalDoAfterBody0 = titleMessage_0.doStartTag();
-                                    if (evalDoAfterBody0 != Tag.SKIP_BODY) {
-                                        if (evalDoAfterBody0 != Tag.EVAL_BODY_INCLUDE) {
+                                    int evalTitleMessageStart = titleMessage_0.doStartTag();
+                                    if (evalTitleMessageStart != Tag.SKIP_BODY) {
+                                        if (evalTitleMessageStart != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_push_body_count[0]++;
                                             titleMessage_0.setBodyContent((BodyContent) out);
@@ -336,7 +336,7 @@ public final class _pollResults extends HttpJspBase implements JspClassInformati
                                             titleMessageArgument_0.release();
                                             out.write(_jsp_string0);
                                         } while (titleMessage_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                        if (evalDoAfterBody0 != Tag.EVAL_BODY_INCLUDE) {
+                                        if (evalTitleMessageStart != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                             _jspx_push_body_count[0]--;
                                         }
@@ -401,9 +401,9 @@ public final class _pollResults extends HttpJspBase implements JspClassInformati
                                     pollResultsTag.setValues(newPoll.getPollResultList());
                                     pollResultsTag.setCastClass("atg.portal.gear.poll.PollResult");
                                     pollResultsTag.setElementId("pollResult");
-                                    int evalDoAfterBody1 = pollResultsTag.doStartTag();
-                                    if (evalDoAfterBody1 != Tag.SKIP_BODY) {
-                                        if (evalDoAfterBody1 != Tag.EVAL_BODY_INCLUDE) {
+                                    int evalPollResultsStart = pollResultsTag.doStartTag();
+                                    if (evalPollResultsStart != Tag.SKIP_BODY) {
+                                        if (evalPollResultsStart != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.pushBody();
                                             _jspx_push_body_count[0]++;
                                             pollResultsTag.setBodyContent((BodyContent) out);
@@ -445,7 +445,7 @@ public final class _pollResults extends HttpJspBase implements JspClassInformati
                                             pollResults = (ForEachTag) pageContext.findAttribute("pollResults");
                                             pollResult = (PollResult) pageContext.findAttribute("pollResult");
                                         } while (evalPollResultsBody == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
-                                        if (evalDoAfterBody1 != Tag.EVAL_BODY_INCLUDE) {
+                                        if (evalPollResultsStart != Tag.EVAL_BODY_INCLUDE) {
                                             out = pageContext.popBody();
                                             _jspx_push_body_count[0]--;
                                         }
@@ -475,38 +475,38 @@ public final class _pollResults extends HttpJspBase implements JspClassInformati
                                         CreateUrlTag clearURL = (CreateUrlTag) pageContext.findAttribute("clearURL");
                                         out.write(_jsp_string40);
 
-                                        UrlParamTag contentParam_5 = new UrlParamTag();
-                                        _jspx_iaHelper.inject(contentParam_5);
-                                        _jspx_iaHelper.doPostConstruct(contentParam_5);
-                                        contentParam_5.setPageContext(pageContext);
-                                        contentParam_5.setParent(clearURLTag);
-                                        contentParam_5.setParam("paf_dm");
-                                        contentParam_5.setValue(new String("full"));
-                                        contentParam_5.doStartTag();
-                                        if (contentParam_5.doEndTag() == Tag.SKIP_PAGE) {
-                                            _jspx_iaHelper.doPreDestroy(contentParam_5);
-                                            contentParam_5.release();
+                                        UrlParamTag displayMode_UrlParam_5 = new UrlParamTag();
+                                        _jspx_iaHelper.inject(displayMode_UrlParam_5);
+                                        _jspx_iaHelper.doPostConstruct(displayMode_UrlParam_5);
+                                        displayMode_UrlParam_5.setPageContext(pageContext);
+                                        displayMode_UrlParam_5.setParent(clearURLTag);
+                                        displayMode_UrlParam_5.setParam("paf_dm");
+                                        displayMode_UrlParam_5.setValue(new String("full"));
+                                        displayMode_UrlParam_5.doStartTag();
+                                        if (displayMode_UrlParam_5.doEndTag() == Tag.SKIP_PAGE) {
+                                            _jspx_iaHelper.doPreDestroy(displayMode_UrlParam_5);
+                                            displayMode_UrlParam_5.release();
                                             return;
                                         }
-                                        _jspx_iaHelper.doPreDestroy(contentParam_5);
-                                        contentParam_5.release();
+                                        _jspx_iaHelper.doPreDestroy(displayMode_UrlParam_5);
+                                        displayMode_UrlParam_5.release();
                                         out.write(_jsp_string40);
 
-                                        UrlParamTag methodParam_6 = new UrlParamTag();
-                                        _jspx_iaHelper.inject(methodParam_6);
-                                        _jspx_iaHelper.doPostConstruct(methodParam_6);
-                                        methodParam_6.setPageContext(pageContext);
-                                        methodParam_6.setParent(clearURLTag);
-                                        methodParam_6.setParam("paf_gm");
-                                        methodParam_6.setValue(new String("instanceConfig"));
-                                        methodParam_6.doStartTag();
-                                        if (methodParam_6.doEndTag() == Tag.SKIP_PAGE) {
-                                            _jspx_iaHelper.doPreDestroy(methodParam_6);
-                                            methodParam_6.release();
+                                        UrlParamTag gearMode_UrlParam_6 = new UrlParamTag();
+                                        _jspx_iaHelper.inject(gearMode_UrlParam_6);
+                                        _jspx_iaHelper.doPostConstruct(gearMode_UrlParam_6);
+                                        gearMode_UrlParam_6.setPageContext(pageContext);
+                                        gearMode_UrlParam_6.setParent(clearURLTag);
+                                        gearMode_UrlParam_6.setParam("paf_gm");
+                                        gearMode_UrlParam_6.setValue(new String("instanceConfig"));
+                                        gearMode_UrlParam_6.doStartTag();
+                                        if (gearMode_UrlParam_6.doEndTag() == Tag.SKIP_PAGE) {
+                                            _jspx_iaHelper.doPreDestroy(gearMode_UrlParam_6);
+                                            gearMode_UrlParam_6.release();
                                             return;
                                         }
-                                        _jspx_iaHelper.doPreDestroy(methodParam_6);
-                                        methodParam_6.release();
+                                        _jspx_iaHelper.doPreDestroy(gearMode_UrlParam_6);
+                                        gearMode_UrlParam_6.release();
                                         out.write(_jsp_string40);
 
                                         UrlParamTag configPage_UrlParam_7 = new UrlParamTag();
