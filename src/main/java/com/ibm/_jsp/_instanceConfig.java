@@ -37,7 +37,7 @@ import org.apache.taglibs.i18n.BundleTag;
 import org.apache.taglibs.i18n.MessageTag;
 
 /**
- * Servlet for the poll instance configuration page. It shows four menu links that reload this page
+ * Servlet for the poll instance configuration page. It shows five menu links that reload this page
  * with a different config_page. The config_page value then selects which admin sub page is
  * included.
  */
@@ -242,7 +242,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                         // The three helpers add the fixed parameters paf_dm=full,
                         // paf_gm=instanceConfig and config_page=setCurrentPoll. The blocks after
                         // them copy the gear, page, page URL, success URL and community values.
-                        // All four links repeat this sequence and differ only in the config_page
+                        // All five links repeat this sequence and differ only in the config_page
                         // value. The helpers get the transaction tag's body count because the URL
                         // tag keeps none of its own.
                         if (_jspx_meth_core_UrlParam_0(_jspx_th_core_createUrl_0, pageContext, _jspx_push_body_count_core_DemarcateTransaction_0))
@@ -350,7 +350,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                         out.write(_jsp_string8);
                         // The link for the active sub page gets the bold style. Example: with
                         // config_page absent, the default "setCurrentPoll" makes this first link
-                        // bold, while the other three keep " class='smaller' ".
+                        // bold, while the other four keep " class='smaller' ".
                         String pageClass = linkStyle;
                         // Literal-first equals. config_page is never null here anyway, since it
                         // starts from the default and only takes parameter values that are not
@@ -958,7 +958,7 @@ public final class _instanceConfig extends HttpJspBase implements JspClassInform
                   _jspx_iaHelper.doPostConstruct(_jspx_th_core_exclusiveIf_0);
                   _jspx_th_core_exclusiveIf_0.setPageContext(pageContext);
                   _jspx_th_core_exclusiveIf_0.setParent(_jspx_th_paf_initializeGearEnvironment_0);
-                  // The body holds the seven conditional includes. SKIP_BODY from the exclusive
+                  // The body holds the eight conditional includes. SKIP_BODY from the exclusive
                   // tag skips all of them, and the page ends after the link bar.
                   if (_jspx_th_core_exclusiveIf_0.doStartTag() != Tag.SKIP_BODY) {
                     out.write(_jsp_string25);
